@@ -133,13 +133,13 @@ class BIN0 {
         evtMsg.setVariableName("findMetersInputVariable");
         // The message type, element type and port type are constants held on C0. Each branch pairs
         // an "...Input" message constant with the matching "...Request" element constant.
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersInput_0);
+        evtMsg.setInputMessageType(UtilityOpsConstants.FIND_METERS_INPUT_QNAME);
         // All branches are two-way, so each operation is expected to answer its caller.
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersRequest_4);
+        evtMsg.setInputElementType(UtilityOpsConstants.FIND_METERS_REQUEST_QNAME);
         // All branches share one port type constant and the role "Util". They differ only by
         // operation name, so the operation name is what selects the branch.
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         // The received variable stays writable so that later activities can modify it.
         evtMsg.setIsVariableReadOnly(false);
@@ -157,10 +157,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("LoadMeterIndex");
         evtMsg.setVariableName("loadMeterIndexInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        evtMsg.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexRequest_b);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.LOAD_METER_INDEX_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -174,10 +174,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("GetMeter");
         evtMsg.setVariableName("getMeterInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_d);
+        evtMsg.setInputMessageType(UtilityOpsConstants.GET_METER_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_f);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.GET_METER_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -191,10 +191,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("GetMeterByMACID");
         evtMsg.setVariableName("getMeterByMACIDInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_h);
+        evtMsg.setInputMessageType(UtilityOpsConstants.GET_METER_BY_MACID_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDRequest_j);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.GET_METER_BY_MACID_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -208,10 +208,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("GetDeviceStatus");
         evtMsg.setVariableName("getDeviceStatusInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusInput_l);
+        evtMsg.setInputMessageType(UtilityOpsConstants.GET_DEVICE_STATUS_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusRequest_n);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.GET_DEVICE_STATUS_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -225,10 +225,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("SetDeviceStatus");
         evtMsg.setVariableName("setDeviceStatusInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusInput_p);
+        evtMsg.setInputMessageType(UtilityOpsConstants.SET_DEVICE_STATUS_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusRequest_r);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.SET_DEVICE_STATUS_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -244,10 +244,10 @@ class BIN0 {
         // This variable name does not follow the pattern of the other branches. It is the name
         // "meterDefinedInputVariable" as written, not "isMeterDefinedInputVariable".
         evtMsg.setVariableName("meterDefinedInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_t);
+        evtMsg.setInputMessageType(UtilityOpsConstants.IS_METER_DEFINED_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedRequest_v);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.IS_METER_DEFINED_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -263,10 +263,10 @@ class BIN0 {
         // The variable name is "macIDDefinedInputVariable" as written. Like branch 6, it drops the
         // "is" prefix of the operation name.
         evtMsg.setVariableName("macIDDefinedInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedInput_x);
+        evtMsg.setInputMessageType(UtilityOpsConstants.IS_MACID_DEFINED_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedRequest_z);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.IS_MACID_DEFINED_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -280,10 +280,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("AddMeters");
         evtMsg.setVariableName("addMetersInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersInput_11);
+        evtMsg.setInputMessageType(UtilityOpsConstants.ADD_METERS_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersRequest_13);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.ADD_METERS_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -297,10 +297,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("RemoveMeter");
         evtMsg.setVariableName("removeMeterInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterInput_15);
+        evtMsg.setInputMessageType(UtilityOpsConstants.REMOVE_METER_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterRequest_17);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.REMOVE_METER_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -314,10 +314,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("SetMACID");
         evtMsg.setVariableName("setMACIDInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDInput_19);
+        evtMsg.setInputMessageType(UtilityOpsConstants.SET_MACID_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDRequest_1b);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.SET_MACID_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -331,10 +331,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("GetMACID");
         evtMsg.setVariableName("getMACIDInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDInput_1d);
+        evtMsg.setInputMessageType(UtilityOpsConstants.GET_MACID_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDRequest_1f);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.GET_MACID_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -348,10 +348,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("SetConnectionStatus");
         evtMsg.setVariableName("setConnectionStatusInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusInput_1h);
+        evtMsg.setInputMessageType(UtilityOpsConstants.SET_CONNECTION_STATUS_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusRequest_1j);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.SET_CONNECTION_STATUS_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -365,10 +365,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("GetConnectionStatus");
         evtMsg.setVariableName("getConnectionStatusInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusInput_1l);
+        evtMsg.setInputMessageType(UtilityOpsConstants.GET_CONNECTION_STATUS_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusRequest_1n);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.GET_CONNECTION_STATUS_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -382,10 +382,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("SetExecutionStatus");
         evtMsg.setVariableName("setExecutionStatusInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusInput_1p);
+        evtMsg.setInputMessageType(UtilityOpsConstants.SET_EXECUTION_STATUS_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusRequest_1r);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.SET_EXECUTION_STATUS_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -399,10 +399,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("GetExecutionStatus");
         evtMsg.setVariableName("getExecutionStatusInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusInput_1t);
+        evtMsg.setInputMessageType(UtilityOpsConstants.GET_EXECUTION_STATUS_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusRequest_1v);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.GET_EXECUTION_STATUS_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -416,10 +416,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("ReadScalarMeter");
         evtMsg.setVariableName("readScalarMeterInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterInput_1x);
+        evtMsg.setInputMessageType(UtilityOpsConstants.READ_SCALAR_METER_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterRequest_1z);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.READ_SCALAR_METER_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -433,10 +433,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("ReadIntervalMeter");
         evtMsg.setVariableName("readIntervalMeterInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadIntervalMeterInput_21);
+        evtMsg.setInputMessageType(UtilityOpsConstants.READ_INTERVAL_METER_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadIntervalMeterRequest_23);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.READ_INTERVAL_METER_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -450,10 +450,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("AddMeterChannel");
         evtMsg.setVariableName("addMeterChannelInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelInput_25);
+        evtMsg.setInputMessageType(UtilityOpsConstants.ADD_METER_CHANNEL_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelRequest_27);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.ADD_METER_CHANNEL_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -467,10 +467,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("RemoveMeterChannel");
         evtMsg.setVariableName("removeMeterChannelInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelInput_29);
+        evtMsg.setInputMessageType(UtilityOpsConstants.REMOVE_METER_CHANNEL_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelRequest_2b);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.REMOVE_METER_CHANNEL_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -488,10 +488,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("ViewAuditTrail");
         evtMsg.setVariableName("viewAuditTrailInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailInput_2d);
+        evtMsg.setInputMessageType(UtilityOpsConstants.VIEW_AUDIT_TRAIL_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailRequest_2f);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.VIEW_AUDIT_TRAIL_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -505,10 +505,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("IsCommissioned");
         evtMsg.setVariableName("isCommissionedInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedInput_2h);
+        evtMsg.setInputMessageType(UtilityOpsConstants.IS_COMMISSIONED_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedRequest_2j);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.IS_COMMISSIONED_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -522,10 +522,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("SetCommissioned");
         evtMsg.setVariableName("setCommissionedInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_2l);
+        evtMsg.setInputMessageType(UtilityOpsConstants.SET_COMMISSIONED_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_2n);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.SET_COMMISSIONED_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -539,10 +539,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("GetGroupMeters");
         evtMsg.setVariableName("getGroupMetersInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_2p);
+        evtMsg.setInputMessageType(UtilityOpsConstants.GET_GROUP_METERS_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_2r);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.GET_GROUP_METERS_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -556,10 +556,10 @@ class BIN0 {
         evtMsg.setPartnerLinkName("UtilService");
         evtMsg.setOperationName("SetVoltage");
         evtMsg.setVariableName("setVoltageInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageInput_2t);
+        evtMsg.setInputMessageType(UtilityOpsConstants.SET_VOLTAGE_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageRequest_2v);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.SET_VOLTAGE_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         evtMsg.setIsVariableReadOnly(false);
         evtMsg = new BPEL1OnMessageNode();
@@ -578,10 +578,10 @@ class BIN0 {
         // operation name alone does not give the constant names.
         evtMsg.setOperationName("IsVoltagePresent");
         evtMsg.setVariableName("isVoltagePresentInputVariable");
-        evtMsg.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageInput_2x);
+        evtMsg.setInputMessageType(UtilityOpsConstants.IS_VOLTAGE_INPUT_QNAME);
         evtMsg.setIsTwoWay(true);
-        evtMsg.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageRequest_2z);
-        evtMsg.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+        evtMsg.setInputElementType(UtilityOpsConstants.IS_VOLTAGE_REQUEST_QNAME);
+        evtMsg.setPortType(UtilityOpsConstants.UTIL_QNAME);
         evtMsg.setMyRole("Util");
         // The last branch registered here is "BpOMs25" at source line 5330. The line numbers
         // increase from branch to branch and follow the order of the entry-token list.

@@ -84,10 +84,10 @@ class BIN1 {
       bpNodeOMs.setPartnerLinkName("UtilService");
       bpNodeOMs.setOperationName("SetJobExecutionStatus");
       bpNodeOMs.setVariableName("setJobExecutionStatusInputVariable");
-      bpNodeOMs.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusInput_31);
+      bpNodeOMs.setInputMessageType(UtilityOpsConstants.SET_JOB_EXECUTION_STATUS_INPUT_QNAME);
       bpNodeOMs.setIsTwoWay(true);
-      bpNodeOMs.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusRequest_33);
-      bpNodeOMs.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+      bpNodeOMs.setInputElementType(UtilityOpsConstants.SET_JOB_EXECUTION_STATUS_REQUEST_QNAME);
+      bpNodeOMs.setPortType(UtilityOpsConstants.UTIL_QNAME);
       bpNodeOMs.setMyRole("Util");
       bpNodeOMs.setIsVariableReadOnly(false);
       // This operation has the same partner link, port type and role as BpOMs26 and differs only
@@ -104,10 +104,10 @@ class BIN1 {
       bpNodeOMs.setPartnerLinkName("UtilService");
       bpNodeOMs.setOperationName("GetJobExecutionStatus");
       bpNodeOMs.setVariableName("getJobExecutionStatusInputVariable");
-      bpNodeOMs.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusInput_35);
+      bpNodeOMs.setInputMessageType(UtilityOpsConstants.GET_JOB_EXECUTION_STATUS_INPUT_QNAME);
       bpNodeOMs.setIsTwoWay(true);
-      bpNodeOMs.setInputElementType(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusRequest_37);
-      bpNodeOMs.setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+      bpNodeOMs.setInputElementType(UtilityOpsConstants.GET_JOB_EXECUTION_STATUS_REQUEST_QNAME);
+      bpNodeOMs.setPortType(UtilityOpsConstants.UTIL_QNAME);
       bpNodeOMs.setMyRole("Util");
       bpNodeOMs.setIsVariableReadOnly(false);
       bpBlockOMB = new BPELOnMessageBlock();
@@ -140,7 +140,7 @@ class BIN1 {
       bpBlockTry.setExitTokensVA(new String[]{"BpCFt0", "BpCAl0", "BpScp0"});
       bpBlockTry.setEntryTokensVA(new String[]{"BpSeq2"});
       bpBlockTry.setHasEventHandlers(false);
-      bpBlockTry.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt0");
+      bpBlockTry.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt0");
       // Null fault name and type make this the catch-all transition. It is added after the
       // UtilityFault transition so that the specific handler BpCFt0 is the one registered for that
       // fault.
@@ -281,9 +281,9 @@ class BIN1 {
       bpNodeInv.setPartnerLinkName("UtilityOps.UtilService");
       bpNodeInv.setOperationName("LoadMeterIndex");
       bpNodeInv.setInputVariableName("loadMeterIndexInputVariable");
-      bpNodeInv.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      bpNodeInv.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
       bpNodeInv.setOutputVariableName("loadMeterIndexOutputVariable");
-      bpNodeInv.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+      bpNodeInv.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       bpNodeInv.setIsOutputVariableReadOnly(false);
       bpBlockSwt = new BPELSwitchBlock();
       bpBlockSwt.setId("BpSwt0");
@@ -352,7 +352,7 @@ class BIN1 {
       bpNodeRpl.setVariableName("findMetersOutputVariable");
       bpNodeRpl.setOperationName("FindMeters");
       bpNodeRpl.setPartnerLinkName("UtilService");
-      bpNodeRpl.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_FindMetersOutput_3d);
+      bpNodeRpl.setMessageType(UtilityOpsConstants.FIND_METERS_OUTPUT_QNAME);
       bpBlockCFt = new BPELCatchFaultBlock();
       bpBlockCFt.setId("BpCFt0");
       bpBlockCFt.setParentBlockId("BpScp0");
@@ -372,9 +372,9 @@ class BIN1 {
       bpNodeThw.setLocation("AD:rABBAA");
       bpNodeThw.setName("Throw_UtilFault");
       bpNodeThw.setExitTokensVA(new String[]{"BpCFt0"});
-      bpNodeThw.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      bpNodeThw.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       bpNodeThw.setFaultVariableName("UtilityFault");
-      bpNodeThw.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      bpNodeThw.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       bpBlockCAl = new BPELCatchAllBlock();
       bpBlockCAl.setId("BpCAl0");
       bpBlockCAl.setParentBlockId("BpScp0");
@@ -465,9 +465,9 @@ class BIN1 {
       bpNodeThw.setLocation("AD:rABBBAB");
       bpNodeThw.setName("Throw_UtilFault");
       bpNodeThw.setExitTokensVA(new String[]{"BpSeq1"});
-      bpNodeThw.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      bpNodeThw.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       bpNodeThw.setFaultVariableName("UtilityFault");
-      bpNodeThw.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      bpNodeThw.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       bpBlockCoH = new BPELCompensationHandlerBlock();
       bpBlockCoH.setId("BpCoH0");
       bpBlockCoH.setParentBlockId("BpScp0");
@@ -513,7 +513,7 @@ class BIN1 {
       bpBlockTry.setHasEventHandlers(false);
       // Same pattern as BpTry1: UtilityFault goes to BpCFt1 first, and every other fault falls
       // through to the catch-all BpCAl1.
-      bpBlockTry.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt1");
+      bpBlockTry.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt1");
       bpBlockTry.addCatchTransition(null, null, "BpCAl1");
       bpBlockSeq = new BPELSequenceBlock();
       bpBlockSeq.setId("BpSeq5");

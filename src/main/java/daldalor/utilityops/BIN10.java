@@ -115,11 +115,11 @@ class BIN10 {
         invokeLoadIndexNode.setPartnerLinkName("UtilityOps.UtilService");
         invokeLoadIndexNode.setOperationName("LoadMeterIndex");
         invokeLoadIndexNode.setInputVariableName("loadMeterIndexInputVariable");
-        invokeLoadIndexNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        invokeLoadIndexNode.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
         // The switch condition reads the loaded attribute from this output variable. The two names
         // must stay identical.
         invokeLoadIndexNode.setOutputVariableName("loadMeterIndexOutputVariable");
-        invokeLoadIndexNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+        invokeLoadIndexNode.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         invokeLoadIndexNode.setIsOutputVariableReadOnly(false);
 
         // SwitchSuccessfulLoad
@@ -332,10 +332,10 @@ class BIN10 {
         throwMeterNotFoundNode.setExitTokensVA(new String[] {"BpSeq55"});
         // The fault QName and message type are the same constant, as on every UtilityFault throw
         // here. The catch block of the scope, which also uses UtilityFault, relies on this match.
-        throwMeterNotFoundNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwMeterNotFoundNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // The thrown variable is the one filled by the AssignFault just before.
         throwMeterNotFoundNode.setFaultVariableName("UtilityFault");
-        throwMeterNotFoundNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwMeterNotFoundNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         // MeterIndexNotLoaded
         BPELSequenceBlock indexNotLoadedBlock = new BPELSequenceBlock();
@@ -397,11 +397,11 @@ class BIN10 {
         throwIndexNotLoadedNode.setLocation("AD:rKBDBABBBAB");
         throwIndexNotLoadedNode.setName("Throw_MeterIndexNotLoaded");
         throwIndexNotLoadedNode.setExitTokensVA(new String[] {"BpSeq56"});
-        throwIndexNotLoadedNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwIndexNotLoadedNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         throwIndexNotLoadedNode.setFaultVariableName("UtilityFault");
         // It uses the same fault constant as the other throws, so the same catch handles this
         // fault.
-        throwIndexNotLoadedNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwIndexNotLoadedNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         // AssignNoUpdates
         BPEL1AssignNode assignNoUpdatesNode = new BPEL1AssignNode();
@@ -460,7 +460,7 @@ class BIN10 {
         replyNode.setOperationName("SetMACID");
         // This partner link name has no "UtilityOps." prefix, unlike the one on Invoke_LoadIndex.
         replyNode.setPartnerLinkName("UtilService");
-        replyNode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetMACIDOutput_3z);
+        replyNode.setMessageType(UtilityOpsConstants.SET_MACID_OUTPUT_QNAME);
 
         // Catch UtilityFault of scope BpScp10
         BPELCatchFaultBlock catchFaultBlock = new BPELCatchFaultBlock();
@@ -488,9 +488,9 @@ class BIN10 {
         rethrowFaultNode.setExitTokensVA(new String[] {"BpCFt10"});
         // Rethrows the caught UtilityFault unchanged to the enclosing level. No assign runs before
         // it.
-        rethrowFaultNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        rethrowFaultNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         rethrowFaultNode.setFaultVariableName("UtilityFault");
-        rethrowFaultNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        rethrowFaultNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         // Catch all of scope BpScp10
         BPELCatchAllBlock catchAllBlock = new BPELCatchAllBlock();
@@ -590,11 +590,11 @@ class BIN10 {
         throwInternalFaultNode.setLocation("AD:rKBCBAB");
         throwInternalFaultNode.setName("Throw_UtilFault");
         throwInternalFaultNode.setExitTokensVA(new String[] {"BpSeq50"});
-        throwInternalFaultNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwInternalFaultNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         throwInternalFaultNode.setFaultVariableName("UtilityFault");
         // Catch-all faults leave the scope as a UtilityFault with the same QName as the other
         // throws.
-        throwInternalFaultNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwInternalFaultNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         // Compensation handler of scope BpScp10
         BPELCompensationHandlerBlock compensationHandlerBlock = new BPELCompensationHandlerBlock();
@@ -650,7 +650,7 @@ class BIN10 {
         tryBlock.setEntryTokensVA(new String[] {"BpSeq58"});
         tryBlock.setHasEventHandlers(false);
         // The specific UtilityFault transition is registered before the null catch-all one.
-        tryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt11");
+        tryBlock.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt11");
         // Any fault other than UtilityFault reaches BpCAl11 through this null entry.
         tryBlock.addCatchTransition(null, null, "BpCAl11");
 

@@ -135,9 +135,9 @@ class BIN11 {
         node42.setInputVariableName("loadMeterIndexInputVariable");
         // The input and output message types must match the declared types of
         // loadMeterIndexInputVariable and loadMeterIndexOutputVariable.
-        node42.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        node42.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
         node42.setOutputVariableName("loadMeterIndexOutputVariable");
-        node42.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+        node42.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         node42.setIsOutputVariableReadOnly(false);
         // ---( BPELSwitchBlock )---
         BPELSwitchBlock block50 = new BPELSwitchBlock();
@@ -379,9 +379,9 @@ class BIN11 {
                                });
         // The fault QName and the message type are the same C0 constant. This is the same pair
         // that the try block further down catches as UtilityFault.
-        node48.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node48.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         node48.setFaultVariableName("UtilityFault");
-        node48.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node48.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // ---( BPELSequenceBlock )---
         BPELSequenceBlock block142 = new BPELSequenceBlock();
         block142.setId("BpSeq62");
@@ -451,9 +451,9 @@ class BIN11 {
         node50.setExitTokensVA(new String[] {
                                    "BpSeq62"
                                });
-        node50.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node50.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         node50.setFaultVariableName("UtilityFault");
-        node50.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node50.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // ---( BPEL1ReplyNode )---
         BPEL1ReplyNode node51 = new BPEL1ReplyNode();
         node51.setId("BpRpl11");
@@ -475,7 +475,7 @@ class BIN11 {
         node51.setVariableName("getMACIDOutputVariable");
         node51.setOperationName("GetMACID");
         node51.setPartnerLinkName("UtilService");
-        node51.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMACIDOutput_41);
+        node51.setMessageType(UtilityOpsConstants.GET_MACID_OUTPUT_QNAME);
         // ---( BPELCatchFaultBlock )---
         BPELCatchFaultBlock block7 = new BPELCatchFaultBlock();
         // This catch block belongs to scope BpScp11 and has the fault variable UtilityFault. Its
@@ -504,9 +504,9 @@ class BIN11 {
         node52.setExitTokensVA(new String[] {
                                    "BpCFt11"
                                });
-        node52.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node52.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         node52.setFaultVariableName("UtilityFault");
-        node52.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node52.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // ---( BPELCatchAllBlock )---
         BPELCatchAllBlock block53 = new BPELCatchAllBlock();
         // The catch-all handler covers any other fault in BpScp11. It turns the fault into a
@@ -618,9 +618,9 @@ class BIN11 {
         node55.setExitTokensVA(new String[] {
                                    "BpSeq57"
                                });
-        node55.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node55.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         node55.setFaultVariableName("UtilityFault");
-        node55.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node55.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // ---( BPELCompensationHandlerBlock )---
         BPELCompensationHandlerBlock block3 = new BPELCompensationHandlerBlock();
         // The compensation handler for BpScp11 holds only a compensate node, which points at
@@ -690,8 +690,8 @@ class BIN11 {
                                   });
         block178.setHasEventHandlers(false);
         // Typed catch: a fault with this QName and message type goes to BpCFt12.
-        block178.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, // UtilityFault , http://xmlns.oracle.com/sgg/test 
-                                    C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, // UtilityFault , http://xmlns.oracle.com/sgg/test 
+        block178.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, // UtilityFault , http://xmlns.oracle.com/sgg/test 
+                                    UtilityOpsConstants.UTILITY_FAULT_QNAME, // UtilityFault , http://xmlns.oracle.com/sgg/test 
                                     "BpCFt12");
         // A catch-all is given as null for both the fault and the message. It is added after the
         // typed catch, so a UtilityFault matches BpCFt12 first.

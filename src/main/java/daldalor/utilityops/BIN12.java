@@ -241,9 +241,9 @@ class BIN12{
                 // The input variable name must equal the variable written by BpAss59, and the
                 // output variable is the one BpSwN24 reads afterwards.
                 lAsyncInitiateNode.setInputVariableName("loadMeterIndexInputVariable");
-                lAsyncInitiateNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                lAsyncInitiateNode.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
                 lAsyncInitiateNode.setOutputVariableName("loadMeterIndexOutputVariable");
-                lAsyncInitiateNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+                lAsyncInitiateNode.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                 // The output variable is written by this call, so it cannot be read-only.
                 lAsyncInitiateNode.setIsOutputVariableReadOnly(false);
             } // end build node (BpInv11)
@@ -592,10 +592,10 @@ class BIN12{
                 // The fault QName and the message type use the same constant, so the thrown fault
                 // can be caught by the UtilityFault catch transitions, which are keyed on that
                 // QName.
-                lThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                lThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                 // Throws the content of UtilityFault as filled by BpAss60 just before.
                 lThrowNode.setFaultVariableName("UtilityFault");
-                lThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                lThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             } // end build node (BpThw41)
 
 
@@ -695,9 +695,9 @@ class BIN12{
                 lThrowNode1.setExitTokensVA(new String[]{"BpSeq69"});
                 // Uses the same fault QName as the other throws, so callers tell the cases apart
                 // only by faultCode in the message.
-                lThrowNode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                lThrowNode1.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                 lThrowNode1.setFaultVariableName("UtilityFault");
-                lThrowNode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                lThrowNode1.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             } // end build node (BpThw42)
 
 
@@ -791,7 +791,7 @@ class BIN12{
                 lReplyNode.setVariableName("setConnectionStatusOutputVariable");
                 lReplyNode.setOperationName("SetConnectionStatus");
                 lReplyNode.setPartnerLinkName("UtilService");
-                lReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusOutput_43);
+                lReplyNode.setMessageType(UtilityOpsConstants.SET_CONNECTION_STATUS_OUTPUT_QNAME);
             } // end build node (BpRpl12)
 
 
@@ -842,9 +842,9 @@ class BIN12{
                 lThrowNode2.setExitTokensVA(new String[]{"BpCFt12"});
                 // Rethrows with the same QName and variable, so the fault content from the
                 // throwing branch is kept.
-                lThrowNode2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                lThrowNode2.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                 lThrowNode2.setFaultVariableName("UtilityFault");
-                lThrowNode2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                lThrowNode2.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             } // end build node (BpThw39)
 
 
@@ -999,9 +999,9 @@ class BIN12{
                 lThrowNode3.setExitTokensVA(new String[]{"BpSeq63"});
                 // The catch-all rethrows as UtilityFault, so callers see one fault type whatever
                 // the first error was.
-                lThrowNode3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                lThrowNode3.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                 lThrowNode3.setFaultVariableName("UtilityFault");
-                lThrowNode3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                lThrowNode3.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             } // end build node (BpThw40)
 
 
@@ -1110,7 +1110,7 @@ class BIN12{
                 lTryBlock1.setEntryTokensVA(new String[]{"BpSeq71"});
                 lTryBlock1.setHasEventHandlers(false);
                 // Faults with the UtilityFault QName go to BpCFt13.
-                lTryBlock1.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt13");
+                lTryBlock1.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt13");
                 // The null QName catches every other fault and sends it to BpCAl13. It is added
                 // after the named catch, so the named catch is tried first.
                 lTryBlock1.addCatchTransition(null, null, "BpCAl13");

@@ -443,11 +443,11 @@ class BIN13
        // read by the BpSwt26 condition. All three names must stay in step.
        invoke17.setInputVariableName("loadMeterIndexInputVariable");
          
-       invoke17.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+       invoke17.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
          
        invoke17.setOutputVariableName("loadMeterIndexOutputVariable");
          
-       invoke17.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+       invoke17.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
          
        invoke17.setIsOutputVariableReadOnly(false);
          
@@ -909,11 +909,11 @@ class BIN13
          
        // The same QName serves as both the fault name and the message type. This is the name the
        // UtilityFault catch transitions route on.
-       throw37.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+       throw37.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
          
        throw37.setFaultVariableName("UtilityFault");
          
-         throw37.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+         throw37.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
          
        /*
@@ -1055,11 +1055,11 @@ class BIN13
          
        throw43.setExitTokensVA(new String[] {"BpSeq75"});
          
-       throw43.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+       throw43.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
          
        throw43.setFaultVariableName("UtilityFault");
          
-         throw43.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+         throw43.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
          
        /*
@@ -1099,7 +1099,7 @@ class BIN13
          
        reply44.setPartnerLinkName("UtilService");
          
-       reply44.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusOutput_45);
+       reply44.setMessageType(UtilityOpsConstants.GET_CONNECTION_STATUS_OUTPUT_QNAME);
          
        /*
         *  Create a CatchFaultBlock.
@@ -1159,11 +1159,11 @@ class BIN13
        // being absorbed.
        throw47.setExitTokensVA(new String[] {"BpCFt13"});
          
-       throw47.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+       throw47.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
          
        throw47.setFaultVariableName("UtilityFault");
          
-         throw47.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+         throw47.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
          
        /*
@@ -1394,11 +1394,11 @@ class BIN13
        // from this scope.
        throw57.setExitTokensVA(new String[] {"BpSeq70"});
          
-       throw57.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+       throw57.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
          
        throw57.setFaultVariableName("UtilityFault");
          
-         throw57.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+         throw57.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
          
        /*
@@ -1532,8 +1532,8 @@ class BIN13
          
        // UtilityFault is routed to the typed handler BpCFt14. This call comes before the null
        // catch-all, and the two calls together give the routing for this try.
-       try62.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
-                                   C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
+       try62.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME,
+                                   UtilityOpsConstants.UTILITY_FAULT_QNAME,
                                    "BpCFt14");
        // null for both the fault name and the message type registers the catch-all target BpCAl14
        // for any fault not matched by the UtilityFault transition.

@@ -299,9 +299,9 @@ class BIN14
             bPEL1InvokeNode.setInputVariableName("loadMeterIndexInputVariable");
             // Input and output message types must match the declared types of the two variables
             // named here.
-            bPEL1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+            bPEL1InvokeNode.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
             bPEL1InvokeNode.setOutputVariableName("loadMeterIndexOutputVariable");
-            bPEL1InvokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+            bPEL1InvokeNode.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
             // The output variable stays writable, because later steps read the loaded result from
             // it.
             bPEL1InvokeNode.setIsOutputVariableReadOnly(false);
@@ -537,9 +537,9 @@ class BIN14
                   bPEL1ThrowNode.setExitTokensVA(new String[]{"BpSeq81"});
                   // The fault name and message type must agree with the UtilityFault variable's
                   // type, which the catch-fault block "BpCFt14" expects.
-                  bPEL1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                  bPEL1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                   bPEL1ThrowNode.setFaultVariableName("UtilityFault");
-                  bPEL1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                  bPEL1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                 }
               }
             }
@@ -613,9 +613,9 @@ class BIN14
               bPEL1ThrowNode.setLocation("AD:rOBDBABBBAB");
               bPEL1ThrowNode.setName("Throw_MeterIndexNotLoaded");
               bPEL1ThrowNode.setExitTokensVA(new String[]{"BpSeq82"});
-              bPEL1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+              bPEL1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
               bPEL1ThrowNode.setFaultVariableName("UtilityFault");
-              bPEL1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+              bPEL1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             }
           }
         }
@@ -687,7 +687,7 @@ class BIN14
       // Replies on the same partner link and operation that received the request. Changing either
       // must be matched in the receive.
       bPEL1ReplyNode.setPartnerLinkName("UtilService");
-      bPEL1ReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusOutput_47);
+      bPEL1ReplyNode.setMessageType(UtilityOpsConstants.SET_EXECUTION_STATUS_OUTPUT_QNAME);
     }
     {
       BPELCatchFaultBlock bPELCatchFaultBlock;
@@ -712,9 +712,9 @@ class BIN14
         bPEL1ThrowNode.setLocation("AD:rOBCAA");
         bPEL1ThrowNode.setName("Throw_UtilFault");
         bPEL1ThrowNode.setExitTokensVA(new String[]{"BpCFt14"});
-        bPEL1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bPEL1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bPEL1ThrowNode.setFaultVariableName("UtilityFault");
-        bPEL1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bPEL1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       }
     }
     {
@@ -833,9 +833,9 @@ class BIN14
           bPEL1ThrowNode.setLocation("AD:rOBCBAB");
           bPEL1ThrowNode.setName("Throw_UtilFault");
           bPEL1ThrowNode.setExitTokensVA(new String[]{"BpSeq76"});
-          bPEL1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+          bPEL1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
           bPEL1ThrowNode.setFaultVariableName("UtilityFault");
-          bPEL1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+          bPEL1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         }
       }
     }

@@ -80,8 +80,8 @@ class BIN15 {
     // before the null/null catch-all, so a UtilityFault goes to its own handler rather than to the
     // generic one.
     l3339a.addCatchTransition(
-      C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
-      C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,"BpCFt15");
+      UtilityOpsConstants.UTILITY_FAULT_QNAME,
+      UtilityOpsConstants.UTILITY_FAULT_QNAME,"BpCFt15");
     // Null for both the fault name and the message type registers the catch-all transition to
     // "BpCAl15".
     l3339a.addCatchTransition(null,null,"BpCAl15");
@@ -252,9 +252,9 @@ class BIN15 {
     l3418.setPartnerLinkName("UtilityOps.UtilService");
     l3418.setOperationName("LoadMeterIndex");
     l3418.setInputVariableName("loadMeterIndexInputVariable");
-    l3418.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    l3418.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     l3418.setOutputVariableName("loadMeterIndexOutputVariable");
-    l3418.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b
+    l3418.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME
       );
     // The output variable is written by the invoke, so it is marked as writable.
     l3418.setIsOutputVariableReadOnly(false);
@@ -444,9 +444,9 @@ class BIN15 {
     l3500.setExitTokensVA(new String[] {"BpSeq87"});
     // The fault name and the message type must match the UtilityFault catch registered on the try
     // block, so that this throw reaches "BpCFt15".
-    l3500.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    l3500.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     l3500.setFaultVariableName("UtilityFault");
-    l3500.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    l3500.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // ---------- [GetExecutionStatus]: [BpSeq88] BPELSequenceBlock 3507
     BPELSequenceBlock l3507 = new BPELSequenceBlock();
     l3507.setId("BpSeq88");
@@ -503,9 +503,9 @@ class BIN15 {
     l3525.setLocation("AD:rPBDCBAB");
     l3525.setName("Throw_MeterIndexNotLoaded");
     l3525.setExitTokensVA(new String[] {"BpSeq88"});
-    l3525.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    l3525.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     l3525.setFaultVariableName("UtilityFault");
-    l3525.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    l3525.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // ---------- [GetExecutionStatus]: [BpRpl15] BPELNode 3532
     BPEL1ReplyNode l3532 = new BPEL1ReplyNode();
     l3532.setId("BpRpl15");
@@ -521,7 +521,7 @@ class BIN15 {
     l3532.setOperationName("GetExecutionStatus");
     // This name is unqualified, unlike the name used by the invoke above.
     l3532.setPartnerLinkName("UtilService");
-    l3532.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusOutput_49);
+    l3532.setMessageType(UtilityOpsConstants.GET_EXECUTION_STATUS_OUTPUT_QNAME);
     // ---------- [GetExecutionStatus]: [BpCFt15] BPELCatchFaultBlock 3354
     BPELCatchFaultBlock l3354 = new BPELCatchFaultBlock();
     l3354.setId("BpCFt15");
@@ -543,9 +543,9 @@ class BIN15 {
     l3356.setLocation("AD:rPBCAA");
     l3356.setName("Throw_UtilFault");
     l3356.setExitTokensVA(new String[] {"BpCFt15"});
-    l3356.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    l3356.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     l3356.setFaultVariableName("UtilityFault");
-    l3356.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    l3356.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // ---------- [GetExecutionStatus]: [BpCAl15] BPELCatchAllBlock 3358
     BPELCatchAllBlock l3358 = new BPELCatchAllBlock();
     l3358.setId("BpCAl15");
@@ -639,9 +639,9 @@ class BIN15 {
     l3382.setLocation("AD:rPBCBAB");
     l3382.setName("Throw_UtilFault");
     l3382.setExitTokensVA(new String[] {"BpSeq83"});
-    l3382.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    l3382.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     l3382.setFaultVariableName("UtilityFault");
-    l3382.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    l3382.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // ---------- [GetExecutionStatus]: [BpCoH15] BPELCompensationHandlerBlock 3339
     BPELCompensationHandlerBlock l3339b = new BPELCompensationHandlerBlock();
     l3339b.setId("BpCoH15");

@@ -65,7 +65,7 @@ class BIN16 {
         
         // Transitions are checked in the order added: the typed UtilityFault catch comes first, so
         // that fault goes to BpCFt16 and never reaches the catch-all.
-        b_try_17.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 , C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 , "BpCFt16");
+        b_try_17.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME , UtilityOpsConstants.UTILITY_FAULT_QNAME , "BpCFt16");
         // Null fault name and null message type make this the catch-all transition. It must stay
         // after the typed catch, or it would take UtilityFault as well.
         b_try_17.addCatchTransition(null , null , "BpCAl16");
@@ -298,11 +298,11 @@ class BIN16 {
         b_inv_15.setOperationName("LoadMeterIndex");
         // INPUT
         b_inv_15.setInputVariableName("loadMeterIndexInputVariable");
-        b_inv_15.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        b_inv_15.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
         // The service result lands here and is read by the SwitchSuccessfulLoad condition through
         // the loaded attribute.
         b_inv_15.setOutputVariableName("loadMeterIndexOutputVariable");
-        b_inv_15.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+        b_inv_15.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         // Turn ON OFF
         b_inv_15.setIsOutputVariableReadOnly(false);
         
@@ -553,11 +553,11 @@ class BIN16 {
         b_thw_57.setExitTokensVA(new String[] {"BpSeq93" });
         
         //FAULT
-        b_thw_57.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        b_thw_57.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // Throws the variable filled by AssignFault. This fault is taken by the typed catch
         // BpCFt16 of the enclosing try.
         b_thw_57.setFaultVariableName("UtilityFault");
-        b_thw_57.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        b_thw_57.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
        //=======================================      
       
         BPELSequenceBlock b_seq_94 = new BPELSequenceBlock();
@@ -633,9 +633,9 @@ class BIN16 {
         b_thw_58.setExitTokensVA(new String[] {"BpSeq94" });
         
         //FAULT
-        b_thw_58.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        b_thw_58.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         b_thw_58.setFaultVariableName("UtilityFault");
-        b_thw_58.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        b_thw_58.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
        //=======================================      
       
         BPEL1ReplyNode b_rpl_16 = new BPEL1ReplyNode();
@@ -653,7 +653,7 @@ class BIN16 {
         // Must name the same partner link and operation as the receive that started
         // ReadScalarMeter, or the reply has no matching request.
         b_rpl_16.setPartnerLinkName("UtilService");
-        b_rpl_16.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterOutput_4b);
+        b_rpl_16.setMessageType(UtilityOpsConstants.READ_SCALAR_METER_OUTPUT_QNAME);
        //=======================================      
       
         BPELCatchFaultBlock cf_16 = new BPELCatchFaultBlock();
@@ -684,9 +684,9 @@ class BIN16 {
         b_thw_55.setExitTokensVA(new String[] {"BpCFt16" });
         
         //FAULT
-        b_thw_55.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        b_thw_55.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         b_thw_55.setFaultVariableName("UtilityFault");
-        b_thw_55.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        b_thw_55.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
        //=======================================      
       
         BPELCatchAllBlock ca_16 = new BPELCatchAllBlock();
@@ -816,9 +816,9 @@ class BIN16 {
         b_thw_56.setExitTokensVA(new String[] {"BpSeq89" });
         
         //FAULT
-        b_thw_56.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        b_thw_56.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         b_thw_56.setFaultVariableName("UtilityFault");
-        b_thw_56.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        b_thw_56.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
        //=======================================      
       
         BPELCompensationHandlerBlock ch_16 = new BPELCompensationHandlerBlock();
@@ -881,7 +881,7 @@ class BIN16 {
         b_try_18.setHasEventHandlers(false);
         
         // Same catch order as BpTry17: the typed UtilityFault catch before the null catch-all.
-        b_try_18.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 , C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 , "BpCFt17");
+        b_try_18.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME , UtilityOpsConstants.UTILITY_FAULT_QNAME , "BpCFt17");
         b_try_18.addCatchTransition(null , null , "BpCAl17");
                    
     }

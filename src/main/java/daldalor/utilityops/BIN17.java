@@ -224,11 +224,11 @@ class BIN17
     map_BpInv16_Node.setPartnerLinkName("UtilityOps.UtilService");
     map_BpInv16_Node.setOperationName("LoadMeterIndex");
     map_BpInv16_Node.setInputVariableName("loadMeterIndexInputVariable");
-    map_BpInv16_Node.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    map_BpInv16_Node.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     // The switch condition below reads the loaded attribute from this output variable. Changing
     // the output variable name here requires changing that expression as well.
     map_BpInv16_Node.setOutputVariableName("loadMeterIndexOutputVariable");
-    map_BpInv16_Node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    map_BpInv16_Node.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     map_BpInv16_Node.setIsOutputVariableReadOnly(false);
     BPELSwitchBlock map_BpSwt35_Block;
     map_BpSwt35_Block = new BPELSwitchBlock();
@@ -430,9 +430,9 @@ class BIN17
     map_BpThw61_Node.setExitTokensVA(new String[] {"BpSeq99"});
     // Fault name and message type are the same QName. This matches the catch transition on the
     // enclosing try, which routes UtilityFault to the specific catch block.
-    map_BpThw61_Node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    map_BpThw61_Node.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     map_BpThw61_Node.setFaultVariableName("UtilityFault");
-    map_BpThw61_Node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    map_BpThw61_Node.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BPELSequenceBlock map_BpSeq100_Block;
     map_BpSeq100_Block = new BPELSequenceBlock();
     map_BpSeq100_Block.setId("BpSeq100");
@@ -495,9 +495,9 @@ class BIN17
     // After the throw, control would return to BpSeq100. In practice the fault unwinds to the
     // enclosing catch handlers instead.
     map_BpThw62_Node.setExitTokensVA(new String[] {"BpSeq100"});
-    map_BpThw62_Node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    map_BpThw62_Node.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     map_BpThw62_Node.setFaultVariableName("UtilityFault");
-    map_BpThw62_Node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    map_BpThw62_Node.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BPEL1ReplyNode map_BpRpl17_Node;
     map_BpRpl17_Node = new BPEL1ReplyNode();
     map_BpRpl17_Node.setId("BpRpl17");
@@ -515,7 +515,7 @@ class BIN17
     map_BpRpl17_Node.setPartnerLinkName("UtilService");
     // The reply's message type must match the operation's output. The variable was initialised
     // with a ReadIntervalMeterResult root at the start of the sequence.
-    map_BpRpl17_Node.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ReadIntervalMeterOutput_4d);
+    map_BpRpl17_Node.setMessageType(UtilityOpsConstants.READ_INTERVAL_METER_OUTPUT_QNAME);
     BPELCatchFaultBlock map_BpCFt17_Block;
     map_BpCFt17_Block = new BPELCatchFaultBlock();
     map_BpCFt17_Block.setId("BpCFt17");
@@ -539,9 +539,9 @@ class BIN17
     map_BpThw59_Node.setLocation("AD:rRBCAA");
     map_BpThw59_Node.setName("Throw_UtilFault");
     map_BpThw59_Node.setExitTokensVA(new String[] {"BpCFt17"});
-    map_BpThw59_Node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    map_BpThw59_Node.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     map_BpThw59_Node.setFaultVariableName("UtilityFault");
-    map_BpThw59_Node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    map_BpThw59_Node.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BPELCatchAllBlock map_BpCAl17_Block;
     map_BpCAl17_Block = new BPELCatchAllBlock();
     map_BpCAl17_Block.setId("BpCAl17");
@@ -640,9 +640,9 @@ class BIN17
     map_BpThw60_Node.setExitTokensVA(new String[] {"BpSeq95"});
     // All faults leaving this scope are therefore UtilityFault, whether they were rethrown or
     // converted.
-    map_BpThw60_Node.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    map_BpThw60_Node.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     map_BpThw60_Node.setFaultVariableName("UtilityFault");
-    map_BpThw60_Node.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    map_BpThw60_Node.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BPELCompensationHandlerBlock map_BpCoH17_Block;
     map_BpCoH17_Block = new BPELCompensationHandlerBlock();
     map_BpCoH17_Block.setId("BpCoH17");
@@ -699,7 +699,7 @@ class BIN17
     map_BpTry19_Block.setHasEventHandlers(false);
     // Catch transitions are added in order, with the specific UtilityFault transition first. Keep
     // the null catch-all last, so UtilityFault goes to BpCFt18 rather than the catch-all.
-    map_BpTry19_Block.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt18");
+    map_BpTry19_Block.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt18");
     // A null fault name and a null type match any fault that the earlier transitions do not catch.
     map_BpTry19_Block.addCatchTransition(null, null, "BpCAl18");
     BPELSequenceBlock map_BpSeq102_Block;

@@ -237,9 +237,9 @@ class BIN18 {
         bpEL1InvokeNode10.setPartnerLinkName("UtilityOps.UtilService");
         bpEL1InvokeNode10.setOperationName("LoadMeterIndex");
         bpEL1InvokeNode10.setInputVariableName("loadMeterIndexInputVariable");
-        bpEL1InvokeNode10.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        bpEL1InvokeNode10.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
         bpEL1InvokeNode10.setOutputVariableName("loadMeterIndexOutputVariable");
-        bpEL1InvokeNode10.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+        bpEL1InvokeNode10.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         bpEL1InvokeNode10.setIsOutputVariableReadOnly(false);
         BPELSwitchBlock bpELSwitchBlock11 = new BPELSwitchBlock();
         bpELSwitchBlock11.setId("BpSwt38");
@@ -418,9 +418,9 @@ class BIN18 {
         bpEL1ThrowNode26.setLocation("AD:rSBDBABBABBBAB");
         bpEL1ThrowNode26.setName("Throw_MeterNotFound");
         bpEL1ThrowNode26.setExitTokensVA(new String[]{"BpSeq106"});
-        bpEL1ThrowNode26.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpEL1ThrowNode26.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bpEL1ThrowNode26.setFaultVariableName("UtilityFault");
-        bpEL1ThrowNode26.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpEL1ThrowNode26.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         BPELSequenceBlock bpELSequenceBlock27 = new BPELSequenceBlock();
         bpELSequenceBlock27.setId("BpSeq107");
         bpELSequenceBlock27.setParentBlockId("BpSwt38");
@@ -473,9 +473,9 @@ class BIN18 {
         bpEL1ThrowNode31.setLocation("AD:rSBDBABBBAB");
         bpEL1ThrowNode31.setName("Throw_MeterIndexNotLoaded");
         bpEL1ThrowNode31.setExitTokensVA(new String[]{"BpSeq107"});
-        bpEL1ThrowNode31.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpEL1ThrowNode31.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bpEL1ThrowNode31.setFaultVariableName("UtilityFault");
-        bpEL1ThrowNode31.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpEL1ThrowNode31.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // The otherwise branch of the outer switch. It writes false() over the seeded result
         // element and skips the index work.
         BPEL1AssignNode bpEL1AssignNode32 = new BPEL1AssignNode();
@@ -526,7 +526,7 @@ class BIN18 {
         bpEL1ReplyNode35.setVariableName("addMeterChannelOutputVariable");
         bpEL1ReplyNode35.setOperationName("AddMeterChannel");
         bpEL1ReplyNode35.setPartnerLinkName("UtilService");
-        bpEL1ReplyNode35.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelOutput_4f);
+        bpEL1ReplyNode35.setMessageType(UtilityOpsConstants.ADD_METER_CHANNEL_OUTPUT_QNAME);
         // Catch handler of scope BpScp18 for UtilityFault. It rethrows the same fault variable, so
         // faults raised by the throws above reach the caller unchanged instead of being rewrapped
         // by the catch-all below.
@@ -547,9 +547,9 @@ class BIN18 {
         bpEL1ThrowNode37.setLocation("AD:rSBCAA");
         bpEL1ThrowNode37.setName("Throw_UtilFault");
         bpEL1ThrowNode37.setExitTokensVA(new String[]{"BpCFt18"});
-        bpEL1ThrowNode37.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpEL1ThrowNode37.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bpEL1ThrowNode37.setFaultVariableName("UtilityFault");
-        bpEL1ThrowNode37.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpEL1ThrowNode37.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // The catch-all covers every other fault. It turns the fault into a generic UtilityFault
         // with the code UtilityFault.
         BPELCatchAllBlock bpELCatchAllBlock38 = new BPELCatchAllBlock();
@@ -637,9 +637,9 @@ class BIN18 {
         bpEL1ThrowNode45.setLocation("AD:rSBCBAB");
         bpEL1ThrowNode45.setName("Throw_UtilFault");
         bpEL1ThrowNode45.setExitTokensVA(new String[]{"BpSeq101"});
-        bpEL1ThrowNode45.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpEL1ThrowNode45.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bpEL1ThrowNode45.setFaultVariableName("UtilityFault");
-        bpEL1ThrowNode45.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpEL1ThrowNode45.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // The compensation handler has one compensate activity that targets its own block id.
         BPELCompensationHandlerBlock bpELCompensationHandlerBlock46 = new BPELCompensationHandlerBlock();
         bpELCompensationHandlerBlock46.setId("BpCoH18");

@@ -82,7 +82,7 @@ class BIN19
       cubeTry.setHasEventHandlers(false);
       // Only a fault whose name matches this qualified name is routed to the typed catch block
       // BpCFt19. Any other fault falls through to the catch-all transition below.
-      cubeTry.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,"BpCFt19");
+      cubeTry.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME,UtilityOpsConstants.UTILITY_FAULT_QNAME,"BpCFt19");
       //--- Catch all catch transitions --
       cubeTry.addCatchTransition(null,null,"BpCAl19");
       {// BPELSequenceActivity BpSeq109
@@ -261,19 +261,19 @@ class BIN19
             cubeSequence.setExitTokensVA(new String[]{"BpSwt40"});
             cubeSequence.setEntryTokensVA(new String[]{"BpSeq111"});
             {// BPELSequenceActivity BpSeq111 - Loading
-              BPELSequenceBlock cubeSeq = new BPELSequenceBlock();
-              cubeSeq.setId("BpSeq111");
-              cubeSeq.setParentBlockId("BpSeq110");
-              dc.add(cubeSeq);
+              BPELSequenceBlock cubeSeq111 = new BPELSequenceBlock();
+              cubeSeq111.setId("BpSeq111");
+              cubeSeq111.setParentBlockId("BpSeq110");
+              dc.add(cubeSeq111);
               {//--- Custom attributes for BPEL1SequenceBlock:BpSeq111
-                cubeSeq.setLineNumber(4271);
-                cubeSeq.setLocation("AD:rTBDBABA");
-                cubeSeq.setName("Loading");
+                cubeSeq111.setLineNumber(4271);
+                cubeSeq111.setLocation("AD:rTBDBABA");
+                cubeSeq111.setName("Loading");
               }
               // After the load sequence, control moves to SwitchSuccessfulLoad. The invoke exits
               // to its own sequence, BpSeq111, which then hands control on.
-              cubeSeq.setExitTokensVA(new String[]{"BpSwt41"});
-              cubeSeq.setEntryTokensVA(new String[]{"BpAss97"});
+              cubeSeq111.setExitTokensVA(new String[]{"BpSwt41"});
+              cubeSeq111.setEntryTokensVA(new String[]{"BpAss97"});
               {//--- BPELAssignNode BpAss97
                 BPEL1AssignNode cubeAss = new BPEL1AssignNode();
                 cubeAss.setId("BpAss97");
@@ -330,26 +330,26 @@ class BIN19
                 cubeInv.setPartnerLinkName("UtilityOps.UtilService");
                 cubeInv.setOperationName("LoadMeterIndex");
                 cubeInv.setInputVariableName("loadMeterIndexInputVariable");
-                cubeInv.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                cubeInv.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
                 cubeInv.setOutputVariableName("loadMeterIndexOutputVariable");
-                cubeInv.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+                cubeInv.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                 // The output variable is writable, so the invoke can fill the LoadMeterIndexResult
                 // that the next switch reads.
                 cubeInv.setIsOutputVariableReadOnly(false);
               }//--- end of BPELInvokeNode BpInv18
             }//--- end of BPELSequenceBlock BpSeq
             {// BPELSwitchActivity BpSwt41 - SwitchSuccessfulLoad
-              BPELSwitchBlock cubeSwitch = new BPELSwitchBlock();
-              cubeSwitch.setId("BpSwt41");
-              cubeSwitch.setParentBlockId("BpSeq110");
-              dc.add(cubeSwitch);
+              BPELSwitchBlock cubeSwitch41 = new BPELSwitchBlock();
+              cubeSwitch41.setId("BpSwt41");
+              cubeSwitch41.setParentBlockId("BpSeq110");
+              dc.add(cubeSwitch41);
               {//--- Custom attributes for BPELSwitchBlock:BpSwt41
-                cubeSwitch.setLineNumber(4289);
-                cubeSwitch.setLocation("AD:rTBDBABB");
-                cubeSwitch.setName("SwitchSuccessfulLoad");
+                cubeSwitch41.setLineNumber(4289);
+                cubeSwitch41.setLocation("AD:rTBDBABB");
+                cubeSwitch41.setName("SwitchSuccessfulLoad");
               }
-              cubeSwitch.setExitTokensVA(new String[]{"BpSeq110"});
-              cubeSwitch.setEntryTokensVA(new String[]{"BpSwN41"});
+              cubeSwitch41.setExitTokensVA(new String[]{"BpSeq110"});
+              cubeSwitch41.setEntryTokensVA(new String[]{"BpSwN41"});
               {//--- IBPELSwitchConditionNode BpSwN41
                 BPEL1SwitchConditionNode cubeSwitchCondition = new BPEL1SwitchConditionNode();
                 cubeSwitchCondition.setId("BpSwN41");
@@ -377,17 +377,17 @@ class BIN19
                 cubeSwitchCondition.setTargetTokens(new String[]{"BpSeq112","BpSeq114"});
               }//--- end of IBPELSwitchConditionNode BpSwN41
               {// BPELSequenceActivity BpSeq112 - LookupMeter
-                BPELSequenceBlock cubeSequence = new BPELSequenceBlock();
-                cubeSequence.setId("BpSeq112");
-                cubeSequence.setParentBlockId("BpSwt41");
-                dc.add(cubeSequence);
+                BPELSequenceBlock cubeSequence112 = new BPELSequenceBlock();
+                cubeSequence112.setId("BpSeq112");
+                cubeSequence112.setParentBlockId("BpSwt41");
+                dc.add(cubeSequence112);
                 {//--- Custom attributes for BPELSequenceBlock:BpSeq112
-                  cubeSequence.setLineNumber(4296);
-                  cubeSequence.setLocation("AD:rTBDBABBAB");
-                  cubeSequence.setName("LookupMeter");
+                  cubeSequence112.setLineNumber(4296);
+                  cubeSequence112.setLocation("AD:rTBDBABBAB");
+                  cubeSequence112.setName("LookupMeter");
                 }
-                cubeSequence.setExitTokensVA(new String[]{"BpSwt41"});
-                cubeSequence.setEntryTokensVA(new String[]{"BxExe47"});
+                cubeSequence112.setExitTokensVA(new String[]{"BpSwt41"});
+                cubeSequence112.setEntryTokensVA(new String[]{"BxExe47"});
                 {// BPEL1xExecNode BxExe47
                   BPEL1xExecNode cubexExe = new BPEL1xExecNode();
                   cubexExe.setId("BxExe47");
@@ -403,20 +403,20 @@ class BIN19
                   cubexExe.setExecLetClass(ExecLetBxExe47.class);
                 }// end of BxExe
                 {// BPELSwitchActivity BpSwt42 - SwitchMeterDefined
-                  BPELSwitchBlock cubeSwitch = new BPELSwitchBlock();
-                  cubeSwitch.setId("BpSwt42");
-                  cubeSwitch.setParentBlockId("BpSeq112");
-                  dc.add(cubeSwitch);
+                  BPELSwitchBlock cubeSwitch42 = new BPELSwitchBlock();
+                  cubeSwitch42.setId("BpSwt42");
+                  cubeSwitch42.setParentBlockId("BpSeq112");
+                  dc.add(cubeSwitch42);
                   {//--- Custom attributes for BPELSwitchBlock:BpSwt42
-                    cubeSwitch.setLineNumber(4339);
-                    cubeSwitch.setLocation("AD:rTBDBABBABB");
-                    cubeSwitch.setName("SwitchMeterDefined");
+                    cubeSwitch42.setLineNumber(4339);
+                    cubeSwitch42.setLocation("AD:rTBDBABBABB");
+                    cubeSwitch42.setName("SwitchMeterDefined");
                   }
-                  cubeSwitch.setExitTokensVA(new String[]{"BpSeq112"});
+                  cubeSwitch42.setExitTokensVA(new String[]{"BpSeq112"});
                   // meterFound is not read after this switch, so it can be purged early. Reading
                   // it in any later activity would need this entry removed.
-                  cubeSwitch.setEarlyPurgeVariables(new String[]{"meterFound"});
-                  cubeSwitch.setEntryTokensVA(new String[]{"BpSwN42"});
+                  cubeSwitch42.setEarlyPurgeVariables(new String[]{"meterFound"});
+                  cubeSwitch42.setEntryTokensVA(new String[]{"BpSwN42"});
                   {//--- IBPELSwitchConditionNode BpSwN42
                     BPEL1SwitchConditionNode cubeSwitchCondition = new BPEL1SwitchConditionNode();
                     cubeSwitchCondition.setId("BpSwN42");
@@ -460,17 +460,17 @@ class BIN19
                     cubeEmp.setExitTokensVA(new String[]{"BpSwt42"});
                   }// end of BpEmp
                   {// BPELSequenceActivity BpSeq113
-                    BPELSequenceBlock cubeSequence = new BPELSequenceBlock();
-                    cubeSequence.setId("BpSeq113");
-                    cubeSequence.setParentBlockId("BpSwt42");
-                    dc.add(cubeSequence);
+                    BPELSequenceBlock cubeSequence113 = new BPELSequenceBlock();
+                    cubeSequence113.setId("BpSeq113");
+                    cubeSequence113.setParentBlockId("BpSwt42");
+                    dc.add(cubeSequence113);
                     {//--- Custom attributes for BPELSequenceBlock:BpSeq113
-                      cubeSequence.setLineNumber(4349);
-                      cubeSequence.setLocation("AD:rTBDBABBABBBA");
-                      cubeSequence.setName("MeterNotFound");
+                      cubeSequence113.setLineNumber(4349);
+                      cubeSequence113.setLocation("AD:rTBDBABBABBBA");
+                      cubeSequence113.setName("MeterNotFound");
                     }
-                    cubeSequence.setExitTokensVA(new String[]{"BpSwt42"});
-                    cubeSequence.setEntryTokensVA(new String[]{"BpAss98"});
+                    cubeSequence113.setExitTokensVA(new String[]{"BpSwt42"});
+                    cubeSequence113.setEntryTokensVA(new String[]{"BpAss98"});
                     {//--- BPELAssignNode BpAss98
                       BPEL1AssignNode cubeAss = new BPEL1AssignNode();
                       cubeAss.setId("BpAss98");
@@ -568,25 +568,25 @@ class BIN19
                       cubeThr.setExitTokensVA(new String[]{"BpSeq113"});
                       // The thrown fault carries the same qualified name as the typed catch, so it
                       // is caught by BpCFt19 and rethrown from there.
-                      cubeThr.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                      cubeThr.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                       cubeThr.setFaultVariableName("UtilityFault");
-                      cubeThr.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                      cubeThr.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                     }//--- end of BPELThrowNode BpThw69
                   }//--- end of BPELSequenceBlock BpSeq
                 }//--- end of BPELSwitchActivity BpSwt42
               }//--- end of BPELSequenceBlock BpSeq
               {// BPELSequenceActivity BpSeq114 - MeterIndexNotLoaded
-                BPELSequenceBlock cubeSequence = new BPELSequenceBlock();
-                cubeSequence.setId("BpSeq114");
-                cubeSequence.setParentBlockId("BpSwt41");
-                dc.add(cubeSequence);
+                BPELSequenceBlock cubeSequence114 = new BPELSequenceBlock();
+                cubeSequence114.setId("BpSeq114");
+                cubeSequence114.setParentBlockId("BpSwt41");
+                dc.add(cubeSequence114);
                 {//--- Custom attributes for BPELSequenceBlock:BpSeq114
-                  cubeSequence.setLineNumber(4379);
-                  cubeSequence.setLocation("AD:rTBDBABBBA");
-                  cubeSequence.setName("MeterIndexNotLoaded");
+                  cubeSequence114.setLineNumber(4379);
+                  cubeSequence114.setLocation("AD:rTBDBABBBA");
+                  cubeSequence114.setName("MeterIndexNotLoaded");
                 }
-                cubeSequence.setExitTokensVA(new String[]{"BpSwt41"});
-                cubeSequence.setEntryTokensVA(new String[]{"BpAss99"});
+                cubeSequence114.setExitTokensVA(new String[]{"BpSwt41"});
+                cubeSequence114.setEntryTokensVA(new String[]{"BpAss99"});
                 {//--- BPELAssignNode BpAss99
                   BPEL1AssignNode cubeAss = new BPEL1AssignNode();
                   cubeAss.setId("BpAss99");
@@ -640,9 +640,9 @@ class BIN19
                   cubeThr.setLocation("AD:rTBDBABBBAB");
                   cubeThr.setName("Throw_MeterIndexNotLoaded");
                   cubeThr.setExitTokensVA(new String[]{"BpSeq114"});
-                  cubeThr.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                  cubeThr.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                   cubeThr.setFaultVariableName("UtilityFault");
-                  cubeThr.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                  cubeThr.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                 }//--- end of BPELThrowNode BpThw70
               }//--- end of BPELSequenceBlock BpSeq
             }//--- end of BPELSwitchActivity BpSwt41
@@ -716,7 +716,7 @@ class BIN19
           // UtilityOps.UtilService. These are separate names and each must match its own partner
           // link.
           cubeRpl.setPartnerLinkName("UtilService");
-          cubeRpl.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelOutput_4h);
+          cubeRpl.setMessageType(UtilityOpsConstants.REMOVE_METER_CHANNEL_OUTPUT_QNAME);
         }//--- end of BPELReplyNode BpRpl19
       }//--- end of BPELSequenceBlock BpSeq
     }//--- end of BPELTryBlock BpTry
@@ -744,9 +744,9 @@ class BIN19
         cubeThr.setExitTokensVA(new String[]{"BpCFt19"});
         // Rethrowing from inside the catch leaves the scope, so the typed catch is not entered
         // again.
-        cubeThr.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        cubeThr.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         cubeThr.setFaultVariableName("UtilityFault");
-        cubeThr.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        cubeThr.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       }//--- end of BPELThrowNode BpThw67
     }//--- end of BPELCatchFaultBlock BpCFt19
     {// BPELCatchAllBlock BpCAl19
@@ -861,9 +861,9 @@ class BIN19
           cubeThr.setExitTokensVA(new String[]{"BpSeq108"});
           // Because this throw happens inside the catch-all, it leaves the scope rather than being
           // caught again by BpCFt19.
-          cubeThr.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+          cubeThr.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
           cubeThr.setFaultVariableName("UtilityFault");
-          cubeThr.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+          cubeThr.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         }//--- end of BPELThrowNode BpThw68
       }//--- end of BPELSequenceBlock BpSeq
     }//--- end of BPELCatchAllBlock BpCAl19

@@ -165,7 +165,7 @@ class BIN2 {
         replyLoadMeterIndex.setPartnerLinkName("UtilService");
         // The reply and Invoke_LoadIndex share this output message type. The reply answers
         // LoadMeterIndex with the same message this process's own invoke expects back.
-        replyLoadMeterIndex.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+        replyLoadMeterIndex.setMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         
         
         BPELCatchFaultBlock catchUtilityFault = new BPELCatchFaultBlock();
@@ -189,9 +189,9 @@ class BIN2 {
         rethrowUtilityFault.setLocation("AD:rBBCAA");
         rethrowUtilityFault.setName("Throw_UtilFault");
         rethrowUtilityFault.setExitTokensVA(new String[] { "BpCFt1" });
-        rethrowUtilityFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        rethrowUtilityFault.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         rethrowUtilityFault.setFaultVariableName("UtilityFault");
-        rethrowUtilityFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        rethrowUtilityFault.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             
          
         BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
@@ -296,9 +296,9 @@ class BIN2 {
         throwUtilityFault.setLocation("AD:rBBCBAB");
         throwUtilityFault.setName("Throw_UtilFault");
         throwUtilityFault.setExitTokensVA(new String[] { "BpSeq4" });
-        throwUtilityFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwUtilityFault.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         throwUtilityFault.setFaultVariableName("UtilityFault");
-        throwUtilityFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwUtilityFault.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
        
 
 
@@ -362,8 +362,8 @@ class BIN2 {
         // UtilityFault is used as both the fault name and the message type. The match for it is
         // added before the null catch-all, so UtilityFault goes to BpCFt2 and every other fault
         // goes to BpCAl2.
-        getMeterTry.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
-                                       C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
+        getMeterTry.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME,
+                                       UtilityOpsConstants.UTILITY_FAULT_QNAME,
                                        "BpCFt2");
         
         // A null fault name catches everything else.
@@ -515,9 +515,9 @@ class BIN2 {
         invokeLoadIndex.setPartnerLinkName("UtilityOps.UtilService");
         invokeLoadIndex.setOperationName("LoadMeterIndex");
         invokeLoadIndex.setInputVariableName("loadMeterIndexInputVariable");
-        invokeLoadIndex.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        invokeLoadIndex.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
         invokeLoadIndex.setOutputVariableName("loadMeterIndexOutputVariable");
-        invokeLoadIndex.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+        invokeLoadIndex.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         // This invoke writes its result into loadMeterIndexOutputVariable. SwitchSuccessfulLoad
         // then reads @loaded from that variable.
         invokeLoadIndex.setIsOutputVariableReadOnly(false);
@@ -731,8 +731,8 @@ class BIN2 {
         throwMeterNotFound.setLocation("AD:rCBDCABBBAB");
         throwMeterNotFound.setName("Throw_MeterNotFound");
         throwMeterNotFound.setExitTokensVA(new String[] { "BpSeq11" });
-        throwMeterNotFound.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwMeterNotFound.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         throwMeterNotFound.setFaultVariableName("UtilityFault");
-        throwMeterNotFound.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwMeterNotFound.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     }
 }

@@ -134,7 +134,7 @@ class BIN20 {
     // The specific UtilityFault catch is registered before the catch-all. Both fault name and
     // message type arguments use the same constant, so the transition to BpCFt20 applies to that
     // fault.
-    Try22.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt20");
+    Try22.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt20");
     // Null fault name and type make this the catch-all transition. It is added second so that the
     // specific UtilityFault catch above stays in front of it.
     Try22.addCatchTransition(null, null, "BpCAl20");
@@ -266,7 +266,7 @@ class BIN20 {
     Reply22.setPartnerLinkName("UtilService");
     // The reply sends viewAuditTrailOutputVariable through UtilService.ViewAuditTrail. Its message
     // type must match the variable filled by the initial assign and the exec step.
-    Reply22.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailOutput_4j);
+    Reply22.setMessageType(UtilityOpsConstants.VIEW_AUDIT_TRAIL_OUTPUT_QNAME);
 
     BPELCatchFaultBlock Catch23 = new BPELCatchFaultBlock();
     Catch23.setId("BpCFt20");
@@ -297,9 +297,9 @@ class BIN20 {
       "BpCFt20"
     };
     Throw22.setExitTokensVA( Throw22_exits );
-    Throw22.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    Throw22.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     Throw22.setFaultVariableName("UtilityFault");
-    Throw22.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    Throw22.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     BPELCatchAllBlock CatchAll22 = new BPELCatchAllBlock();
     CatchAll22.setId("BpCAl20");
@@ -415,11 +415,11 @@ class BIN20 {
       "BpSeq115"
     };
     Throw23.setExitTokensVA( Throw23_exits );
-    Throw23.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    Throw23.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     Throw23.setFaultVariableName("UtilityFault");
     // This throw uses the same fault QName and variable as the catch block. Any fault leaving this
     // scope is therefore a UtilityFault carrying the message filled in above.
-    Throw23.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    Throw23.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     BPELCompensationHandlerBlock CompensationHandler23 = new BPELCompensationHandlerBlock();
     CompensationHandler23.setId("BpCoH20");
@@ -495,7 +495,7 @@ class BIN20 {
     };
     Try23.setEntryTokensVA( Try23_entries );
     Try23.setHasEventHandlers(false);
-    Try23.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt21");
+    Try23.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt21");
     Try23.addCatchTransition(null, null, "BpCAl21");
 
     BPELSequenceBlock Sequence31 = new BPELSequenceBlock();
@@ -682,9 +682,9 @@ class BIN20 {
     Invoke17.setPartnerLinkName("UtilityOps.UtilService");
     Invoke17.setOperationName("LoadMeterIndex");
     Invoke17.setInputVariableName("loadMeterIndexInputVariable");
-    Invoke17.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    Invoke17.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     Invoke17.setOutputVariableName("loadMeterIndexOutputVariable");
-    Invoke17.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    Invoke17.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The output variable is left writable; the switch that follows reads its loaded attribute.
     Invoke17.setIsOutputVariableReadOnly(false);
 

@@ -160,9 +160,9 @@ class BIN21 {
                                 // The fault name and the message type use the same QName. The try
                                 // block's specific catch matches on both, so changing one alone
                                 // would send this fault to the catch-all.
-                                bn1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                                bn1.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                                 bn1.setFaultVariableName("UtilityFault");
-                                bn1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                                bn1.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                         }                        
                 }
                 { 
@@ -229,9 +229,9 @@ class BIN21 {
                                 bn1.setLocation("AD:rVBDCBAB");
                                 bn1.setName("Throw_MeterIndexNotLoaded");
                                 bn1.setExitTokensVA(new String[] { "BpSeq122"});
-                                bn1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                                bn1.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                                 bn1.setFaultVariableName("UtilityFault");
-                                bn1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                                bn1.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                         }                        
                 }
                 {
@@ -251,7 +251,7 @@ class BIN21 {
                         bn.setPartnerLinkName("UtilService");                    
                         // The message type must match the IsCommissioned operation's output on the
                         // UtilService partner link.
-                        bn.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsCommissionedOutput_4l);
+                        bn.setMessageType(UtilityOpsConstants.IS_COMMISSIONED_OUTPUT_QNAME);
                 }                        
                 {
                         // Catches UtilityFault in scope BpScp21 and only rethrows it, so a fault
@@ -275,9 +275,9 @@ class BIN21 {
                                 bn1.setLocation("AD:rVBCAA");
                                 bn1.setName("Throw_UtilFault");
                                 bn1.setExitTokensVA(new String[] { "BpCFt21"});
-                                bn1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                                bn1.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                                 bn1.setFaultVariableName("UtilityFault");
-                                bn1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                                bn1.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                         }                        
                 }                        
                 {
@@ -387,9 +387,9 @@ class BIN21 {
                                 bn2.setLocation("AD:rVBCBAB");
                                 bn2.setName("Throw_UtilFault");
                                 bn2.setExitTokensVA(new String[] { "BpSeq117"});
-                                bn2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                                bn2.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                                 bn2.setFaultVariableName("UtilityFault");
-                                bn2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+                                bn2.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
                                 }                        
                         }
                 }
@@ -456,8 +456,8 @@ class BIN21 {
                                 // and message type, is routed to BpCFt22. The null/null transition
                                 // on the next line is the catch-all to BpCAl22, registered after
                                 // the specific one.
-                                bn1.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
-                                                C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
+                                bn1.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME,
+                                                UtilityOpsConstants.UTILITY_FAULT_QNAME,
                                                 "BpCFt22");
                                 // A null fault name and a null message type match any fault not
                                 // caught by the transition above.
@@ -708,9 +708,9 @@ class BIN21 {
                                                                         bn6.setPartnerLinkName("UtilityOps.UtilService");
                                                                         bn6.setOperationName("LoadMeterIndex");
                                                                         bn6.setInputVariableName("loadMeterIndexInputVariable");
-                                                                        bn6.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+                                                                        bn6.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
                                                                         bn6.setOutputVariableName("loadMeterIndexOutputVariable");
-                                                                        bn6.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+                                                                        bn6.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
                                                                         bn6.setIsOutputVariableReadOnly(false);                                                                        
                                                                 }
                                                         }

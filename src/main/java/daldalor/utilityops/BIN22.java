@@ -321,9 +321,9 @@ class BIN22
 
           // The fault QName and message type both use the same UtilityFault constant, and the
           // fault data comes from the UtilityFault variable that AssignFault has just filled.
-          all.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 );
+          all.setFaultQName( UtilityOpsConstants.UTILITY_FAULT_QNAME );
           all.setFaultVariableName( "UtilityFault" );
-          all.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 );
+          all.setFaultMessageType( UtilityOpsConstants.UTILITY_FAULT_QNAME );
         }
 
 
@@ -444,9 +444,9 @@ class BIN22
 
           // This throw shares the UtilityFault QName and variable with the other throws, so
           // callers can tell the cases apart only by faultCode inside the message.
-          all.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 );
+          all.setFaultQName( UtilityOpsConstants.UTILITY_FAULT_QNAME );
           all.setFaultVariableName( "UtilityFault" );
-          all.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 );
+          all.setFaultMessageType( UtilityOpsConstants.UTILITY_FAULT_QNAME );
         }
 
 
@@ -547,7 +547,7 @@ class BIN22
           all.setVariableName( "setCommissionedOutputVariable" );
           all.setOperationName( "SetCommissioned" );
           all.setPartnerLinkName( "UtilService" );
-          all.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_4n );
+          all.setMessageType( UtilityOpsConstants.SET_COMMISSIONED_OUTPUT_QNAME );
         }
 
 
@@ -602,9 +602,9 @@ class BIN22
 
           // The fault caught by BpCFt22 into the UtilityFault variable is thrown again unchanged
           // from the same variable, so it leaves scope BpScp22 as it arrived.
-          all.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 );
+          all.setFaultQName( UtilityOpsConstants.UTILITY_FAULT_QNAME );
           all.setFaultVariableName( "UtilityFault" );
-          all.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 );
+          all.setFaultMessageType( UtilityOpsConstants.UTILITY_FAULT_QNAME );
         }
 
 
@@ -792,9 +792,9 @@ class BIN22
             all.setExitTokensVA( tokens );
           }
 
-          all.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 );
+          all.setFaultQName( UtilityOpsConstants.UTILITY_FAULT_QNAME );
           all.setFaultVariableName( "UtilityFault" );
-          all.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39 );
+          all.setFaultMessageType( UtilityOpsConstants.UTILITY_FAULT_QNAME );
         }
 
 
@@ -1246,9 +1246,9 @@ class BIN22
           all.setPartnerLinkName( "UtilityOps.UtilService" );
           all.setOperationName( "LoadMeterIndex" );
           all.setInputVariableName( "loadMeterIndexInputVariable" );
-          all.setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9 );
+          all.setInputMessageType( UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME );
           all.setOutputVariableName( "loadMeterIndexOutputVariable" );
-          all.setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b );
+          all.setOutputMessageType( UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME );
           // The output variable is writable, so later activities can change what LoadMeterIndex
           // returned.
           all.setIsOutputVariableReadOnly( false );

@@ -62,7 +62,7 @@ class BIN23
     localBPEL1ReplyNode.setVariableName("getGroupMetersOutputVariable");
     localBPEL1ReplyNode.setOperationName("GetGroupMeters");
     localBPEL1ReplyNode.setPartnerLinkName("UtilService");
-    localBPEL1ReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_4p);
+    localBPEL1ReplyNode.setMessageType(UtilityOpsConstants.GET_GROUP_METERS_OUTPUT_QNAME);
     // Catch-all of scope BpScp23. Any fault not matched elsewhere enters sequence BpSeq130, which
     // rebuilds the fault and rethrows it as UtilityFault.
     BPELCatchAllBlock localBPELCatchAllBlock = new BPELCatchAllBlock();
@@ -163,9 +163,9 @@ class BIN23
     localBPEL1ThrowNode1.setExitTokensVA(new String[] { "BpSeq130" });
     // The fault QName and the message type use the same constant. The catch transition in BpTry25
     // matches on that same pair.
-    localBPEL1ThrowNode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    localBPEL1ThrowNode1.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     localBPEL1ThrowNode1.setFaultVariableName("UtilityFault");
-    localBPEL1ThrowNode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    localBPEL1ThrowNode1.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // Compensation handler of BpScp23. Its only child compensates with BpCoH23 as the container,
     // and then control returns to the scope.
     BPELCompensationHandlerBlock localBPELCompensationHandlerBlock = new BPELCompensationHandlerBlock();
@@ -216,8 +216,8 @@ class BIN23
     localBPELTryBlock.setHasEventHandlers(false);
     // The specific UtilityFault catch is added before the catch-all. Faults thrown by BpThw84 and
     // BpThw85 carry this QName and message type, so they go to BpCFt23 rather than BpCAl24.
-    localBPELTryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, 
-      C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt23");
+    localBPELTryBlock.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, 
+      UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt23");
     // Null fault name and null message type register the catch-all for every other fault.
     localBPELTryBlock.addCatchTransition(null, null, "BpCAl24");
     BPELSequenceBlock localBPELSequenceBlock2 = new BPELSequenceBlock();
@@ -419,9 +419,9 @@ class BIN23
     localBPEL1InvokeNode.setPartnerLinkName("UtilityOps.UtilService");
     localBPEL1InvokeNode.setOperationName("LoadMeterIndex");
     localBPEL1InvokeNode.setInputVariableName("loadMeterIndexInputVariable");
-    localBPEL1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    localBPEL1InvokeNode.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     localBPEL1InvokeNode.setOutputVariableName("loadMeterIndexOutputVariable");
-    localBPEL1InvokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    localBPEL1InvokeNode.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     localBPEL1InvokeNode.setIsOutputVariableReadOnly(false);
     BPELSwitchBlock localBPELSwitchBlock1 = new BPELSwitchBlock();
     localBPELSwitchBlock1.setId("BpSwt50");
@@ -603,9 +603,9 @@ class BIN23
     localBPEL1ThrowNode2.setLocation("AD:rYADBABBABBBAB");
     localBPEL1ThrowNode2.setName("Throw_MeterNotFound");
     localBPEL1ThrowNode2.setExitTokensVA(new String[] { "BpSeq138" });
-    localBPEL1ThrowNode2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    localBPEL1ThrowNode2.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     localBPEL1ThrowNode2.setFaultVariableName("UtilityFault");
-    localBPEL1ThrowNode2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    localBPEL1ThrowNode2.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BPELSequenceBlock localBPELSequenceBlock7 = new BPELSequenceBlock();
     localBPELSequenceBlock7.setId("BpSeq139");
     localBPELSequenceBlock7.setParentBlockId("BpSwt50");
@@ -661,8 +661,8 @@ class BIN23
     localBPEL1ThrowNode3.setLocation("AD:rYADBABBBAB");
     localBPEL1ThrowNode3.setName("Throw_MeterIndexNotLoaded");
     localBPEL1ThrowNode3.setExitTokensVA(new String[] { "BpSeq139" });
-    localBPEL1ThrowNode3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    localBPEL1ThrowNode3.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     localBPEL1ThrowNode3.setFaultVariableName("UtilityFault");
-    localBPEL1ThrowNode3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    localBPEL1ThrowNode3.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
   }
 }

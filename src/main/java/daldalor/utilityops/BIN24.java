@@ -176,7 +176,7 @@ BPEL1ThrowNode  _Tie_BpThw89;
     _Rnd_BpRpl24.setPartnerLinkName("UtilService");
 
     // setting messageType
-    _Rnd_BpRpl24.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetVoltageOutput_4r);
+    _Rnd_BpRpl24.setMessageType(UtilityOpsConstants.SET_VOLTAGE_OUTPUT_QNAME);
 
 
 
@@ -214,13 +214,13 @@ BPEL1ThrowNode  _Tie_BpThw89;
     _Tie_BpThw82.setExitTokensVA((new String[] {"BpCFt23"}));
 
     // setting faultName
-    _Tie_BpThw82.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    _Tie_BpThw82.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     // setting faultVariableName
     _Tie_BpThw82.setFaultVariableName("UtilityFault");
 
     // setting faultMessageType
-    _Tie_BpThw82.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    _Tie_BpThw82.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
 
 
@@ -363,13 +363,13 @@ BPEL1ThrowNode  _Tie_BpThw89;
     _Tie_BpThw83.setExitTokensVA((new String[] {"BpSeq133"}));
 
     // setting faultName
-    _Tie_BpThw83.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    _Tie_BpThw83.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     // setting faultVariableName
     _Tie_BpThw83.setFaultVariableName("UtilityFault");
 
     // setting faultMessageType
-    _Tie_BpThw83.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    _Tie_BpThw83.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
 
 
@@ -467,7 +467,7 @@ BPEL1ThrowNode  _Tie_BpThw89;
 
     // Catch transitions are registered in order. The named UtilityFault handler comes before the
     // catch-all, which uses null fault name and null type.
-    _Fbk_BpTry26.addCatchTransition (C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,"BpCFt24");
+    _Fbk_BpTry26.addCatchTransition (UtilityOpsConstants.UTILITY_FAULT_QNAME,UtilityOpsConstants.UTILITY_FAULT_QNAME,"BpCFt24");
     // Null for both the fault name and the type makes this transition a catch-all. It is added
     // after the named transition, so UtilityFault goes to BpCFt24 rather than here.
     _Fbk_BpTry26.addCatchTransition (null,null,"BpCAl25");
@@ -696,13 +696,13 @@ BPEL1ThrowNode  _Tie_BpThw89;
     _Ind_BpInv23.setInputVariableName("loadMeterIndexInputVariable");
 
     // setting inputMessageType
-    _Ind_BpInv23.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    _Ind_BpInv23.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
 
     // setting outputVariableName
     _Ind_BpInv23.setOutputVariableName("loadMeterIndexOutputVariable");
 
     // setting outputMessageType
-    _Ind_BpInv23.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    _Ind_BpInv23.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
 
     // setting isOutputVariableReadOnly
     _Ind_BpInv23.setIsOutputVariableReadOnly(false);
@@ -1002,13 +1002,13 @@ BPEL1ThrowNode  _Tie_BpThw89;
     _Tie_BpThw88.setExitTokensVA((new String[] {"BpSeq144"}));
 
     // setting faultName
-    _Tie_BpThw88.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    _Tie_BpThw88.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     // setting faultVariableName
     _Tie_BpThw88.setFaultVariableName("UtilityFault");
 
     // setting faultMessageType
-    _Tie_BpThw88.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    _Tie_BpThw88.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
 
 
@@ -1098,13 +1098,13 @@ BPEL1ThrowNode  _Tie_BpThw89;
     _Tie_BpThw89.setExitTokensVA((new String[] {"BpSeq145"}));
 
     // setting faultName
-    _Tie_BpThw89.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    _Tie_BpThw89.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     // setting faultVariableName
     _Tie_BpThw89.setFaultVariableName("UtilityFault");
 
     // setting faultMessageType
-    _Tie_BpThw89.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    _Tie_BpThw89.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
 
 

@@ -69,7 +69,7 @@ class BIN25 {
     eBPEL1ReplyNode.setPartnerLinkName("UtilService");
     // The message type constant must match the output message of the "IsVoltagePresent" operation
     // on the same partner link, or the reply cannot be built from the variable.
-    eBPEL1ReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsVoltageOutput_4t);
+    eBPEL1ReplyNode.setMessageType(UtilityOpsConstants.IS_VOLTAGE_OUTPUT_QNAME);
     // BpCFt24
     final BPELCatchFaultBlock eBPELCatchFaultBlock = new BPELCatchFaultBlock();
     eBPELCatchFaultBlock.setId("BpCFt24");
@@ -95,11 +95,11 @@ class BIN25 {
     // Rethrowing the caught fault with the same QName, variable and message type passes it
     // unchanged to the scope that encloses this one.
     eBPEL1ThrowNode.setExitTokensVA(new String[]{"BpCFt24"});
-    eBPEL1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    eBPEL1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     eBPEL1ThrowNode.setFaultVariableName("UtilityFault");
     // The fault QName and the fault message type share one constant; the catch transitions below
     // match on that QName, so changing one without the other stops the catch from matching.
-    eBPEL1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    eBPEL1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // BpCAl25
     final BPELCatchAllBlock eBPELCatchAllBlock = new BPELCatchAllBlock();
     eBPELCatchAllBlock.setId("BpCAl25");
@@ -211,9 +211,9 @@ class BIN25 {
     // This throw ends the catch-all's sequence; the fault leaves this scope through the enclosing
     // one.
     eBPEL1ThrowNode1.setExitTokensVA(new String[]{"BpSeq140"});
-    eBPEL1ThrowNode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    eBPEL1ThrowNode1.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     eBPEL1ThrowNode1.setFaultVariableName("UtilityFault");
-    eBPEL1ThrowNode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    eBPEL1ThrowNode1.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // BpCoH25
     BPELCompensationHandlerBlock eBPELCompensationHandlerBlock = new BPELCompensationHandlerBlock();
     eBPELCompensationHandlerBlock.setId("BpCoH25");
@@ -269,7 +269,7 @@ class BIN25 {
     // A named fault (QName and message type both UtilityFault) goes to "BpCFt25"; the transition
     // with null QName and type catches everything else and goes to "BpCAl26". The named catch is
     // added first so a UtilityFault never falls through to the catch-all.
-    eBPELTryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt25");
+    eBPELTryBlock.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt25");
     eBPELTryBlock.addCatchTransition(null, null, "BpCAl26");
     // BpSeq147
     final BPELSequenceBlock eBPELSequenceBlock1 = new BPELSequenceBlock();
@@ -476,9 +476,9 @@ class BIN25 {
     eBPEL1InvokeNode.setPartnerLinkName("UtilityOps.UtilService");
     eBPEL1InvokeNode.setOperationName("LoadMeterIndex");
     eBPEL1InvokeNode.setInputVariableName("loadMeterIndexInputVariable");
-    eBPEL1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    eBPEL1InvokeNode.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     eBPEL1InvokeNode.setOutputVariableName("loadMeterIndexOutputVariable");
-    eBPEL1InvokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    eBPEL1InvokeNode.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The output variable is writable because the next switch reads the loaded attribute from it.
     eBPEL1InvokeNode.setIsOutputVariableReadOnly(false);
     // BpSwt55
@@ -671,9 +671,9 @@ class BIN25 {
     eBPEL1ThrowNode2.setExitTokensVA(new String[]{"BpSeq151"});
     // This throw raises the same UtilityFault QName that the try block's named catch matches, so
     // it goes to "BpCFt25" and not to the catch-all.
-    eBPEL1ThrowNode2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    eBPEL1ThrowNode2.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     eBPEL1ThrowNode2.setFaultVariableName("UtilityFault");
-    eBPEL1ThrowNode2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    eBPEL1ThrowNode2.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // BpSeq152
     final BPELSequenceBlock eBPELSequenceBlock6 = new BPELSequenceBlock();
     eBPELSequenceBlock6.setId("BpSeq152");

@@ -109,9 +109,9 @@ class BIN26 {
         bpThw1193.setExitTokensVA( new String[] { "BpSeq152" });
         // The fault QName and the message type are the same constant. Catch blocks that match on
         // either value see the same UtilityFault type for every throw in this method.
-        bpThw1193.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpThw1193.setFaultQName( UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bpThw1193.setFaultVariableName( "UtilityFault");
-        bpThw1193.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpThw1193.setFaultMessageType( UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         // BpAss133//////////////////////////////////////////////////////////////////////
         final BPEL1AssignNode bpAss1133 = new BPEL1AssignNode();
@@ -176,7 +176,7 @@ class BIN26 {
         bpRpl26.setVariableName( "setJobExecutionStatusOutputVariable");
         bpRpl26.setOperationName( "SetJobExecutionStatus");
         bpRpl26.setPartnerLinkName( "UtilService");
-        bpRpl26.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusOutput_4v);
+        bpRpl26.setMessageType( UtilityOpsConstants.SET_JOB_EXECUTION_STATUS_OUTPUT_QNAME);
 
         // BpCFt25//////////////////////////////////////////////////////////////////////
         final BPELCatchFaultBlock bpCft25 = new BPELCatchFaultBlock();
@@ -202,9 +202,9 @@ class BIN26 {
         bpThw1190.setLocation( "AD:r:rBCAA");
         bpThw1190.setName("Throw_UtilFault");
         bpThw1190.setExitTokensVA( new String[] { "BpCFt25" });
-        bpThw1190.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpThw1190.setFaultQName( UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bpThw1190.setFaultVariableName( "UtilityFault");
-        bpThw1190.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpThw1190.setFaultMessageType( UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         // BpCAl26//////////////////////////////////////////////////////////////////////
         final BPELCatchAllBlock bpCal26 = new BPELCatchAllBlock();
@@ -324,9 +324,9 @@ class BIN26 {
         bpThw1191.setLocation( "AD:r:rBCBAB");
         bpThw1191.setName("Throw_UtilFault");
         bpThw1191.setExitTokensVA( new String[] { "BpSeq146" });
-        bpThw1191.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpThw1191.setFaultQName( UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bpThw1191.setFaultVariableName( "UtilityFault");
-        bpThw1191.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpThw1191.setFaultMessageType( UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         // BpCoH26//////////////////////////////////////////////////////////////////////
         final BPELCompensationHandlerBlock bpCoh26 = new BPELCompensationHandlerBlock();
@@ -389,7 +389,7 @@ class BIN26 {
         bpTry28.setHasEventHandlers(false);
         // A specific catch is matched before the catch-all. A UtilityFault with matching name and
         // type goes to BpCFt26.
-        bpTry28.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt26");
+        bpTry28.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt26");
         // Null fault name and null type mean catch-all. Every other fault goes to BpCAl27.
         bpTry28.addCatchTransition(null, null, "BpCAl27");
 
@@ -593,9 +593,9 @@ class BIN26 {
         bpInv25.setPartnerLinkName( "UtilityOps.UtilService");
         bpInv25.setOperationName( "LoadMeterIndex");
         bpInv25.setInputVariableName( "loadMeterIndexInputVariable");
-        bpInv25.setInputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        bpInv25.setInputMessageType( UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
         bpInv25.setOutputVariableName( "loadMeterIndexOutputVariable");
-        bpInv25.setOutputMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+        bpInv25.setOutputMessageType( UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         bpInv25.setIsOutputVariableReadOnly(false);
 
         // BpSwt57//////////////////////////////////////////////////////////////////////
@@ -822,9 +822,9 @@ class BIN26 {
         bpThw1196.setName("Throw_MeterNotFound");
         bpThw1196.setExitTokensVA( new String[] { "BpSeq157" });
         // The thrown UtilityFault is caught by BpCFt26 on try BpTry28.
-        bpThw1196.setFaultQName( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpThw1196.setFaultQName( UtilityOpsConstants.UTILITY_FAULT_QNAME);
         bpThw1196.setFaultVariableName( "UtilityFault");
-        bpThw1196.setFaultMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        bpThw1196.setFaultMessageType( UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         // BpSeq158//////////////////////////////////////////////////////////////////////
         final BPELSequenceBlock bpSeq158 = new BPELSequenceBlock();

@@ -96,11 +96,11 @@ class BIN27
     bPEL1ThrowNode1.setName("Throw_MeterIndexNotLoaded");
     // Exiting to the enclosing sequence hands the raised fault back to that sequence's scope.
     bPEL1ThrowNode1.setExitTokensVA(new String[] {"BpSeq158"});
-    bPEL1ThrowNode1.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bPEL1ThrowNode1.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // The variable name must match the one the assignment above writes to, or the thrown fault
     // carries no data.
     bPEL1ThrowNode1.setFaultVariableName("UtilityFault");
-    bPEL1ThrowNode1.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bPEL1ThrowNode1.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     // BPEL1ReplyNode (Line 5968, Location AD:r:sBDD)
     BPEL1ReplyNode bPEL1ReplyNode1 = new BPEL1ReplyNode();
@@ -121,7 +121,7 @@ class BIN27
     bPEL1ReplyNode1.setVariableName("getJobExecutionStatusOutputVariable");
     bPEL1ReplyNode1.setOperationName("GetJobExecutionStatus");
     bPEL1ReplyNode1.setPartnerLinkName("UtilService");
-    bPEL1ReplyNode1.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusOutput_4x);
+    bPEL1ReplyNode1.setMessageType(UtilityOpsConstants.GET_JOB_EXECUTION_STATUS_OUTPUT_QNAME);
 
     // BPELCatchFaultBlock (Line 5789, Location AD:r:sBCA)
     BPELCatchFaultBlock bPELCatchFaultBlock2 = new BPELCatchFaultBlock();
@@ -150,9 +150,9 @@ class BIN27
     // On completion the throw exits to its own catch block, so the caught fault is raised again
     // out of scope "BpScp27".
     bPEL1ThrowNode2.setExitTokensVA(new String[] {"BpCFt26"});
-    bPEL1ThrowNode2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bPEL1ThrowNode2.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     bPEL1ThrowNode2.setFaultVariableName("UtilityFault");
-    bPEL1ThrowNode2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bPEL1ThrowNode2.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     // BPELCatchAllBlock (Line 5793, Location AD:r:sBCB)
     BPELCatchAllBlock bPELCatchAllBlock1 = new BPELCatchAllBlock();
@@ -280,9 +280,9 @@ class BIN27
     // Exiting to "BpSeq153" ends the catch-all with this fault raised, so the scope never
     // completes normally after an unexpected fault.
     bPEL1ThrowNode3.setExitTokensVA(new String[] {"BpSeq153"});
-    bPEL1ThrowNode3.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bPEL1ThrowNode3.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     bPEL1ThrowNode3.setFaultVariableName("UtilityFault");
-    bPEL1ThrowNode3.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bPEL1ThrowNode3.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     // BPELCompensationHandlerBlock (Line 5774, Location )
     BPELCompensationHandlerBlock bPELCompensationHandlerBlock1 = new BPELCompensationHandlerBlock();

@@ -108,9 +108,9 @@ class BIN3
         node2.setExitTokensVA(new String[] { "BpSeq12" });
         // Fault name and message type are the same constant, so a catch keyed on that name with
         // that type matches it, as the try block further down does.
-        node2.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node2.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         node2.setFaultVariableName("UtilityFault");
-        node2.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node2.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         final BPEL1ReplyNode node3 = new BPEL1ReplyNode();
         node3.setId("BpRpl2");
         node3.setParentBlockId("BpSeq8");
@@ -125,7 +125,7 @@ class BIN3
         node3.setVariableName("getMeterOutputVariable");
         node3.setOperationName("GetMeter");
         node3.setPartnerLinkName("UtilService");
-        node3.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_3j);
+        node3.setMessageType(UtilityOpsConstants.GET_METER_OUTPUT_QNAME);
         // Fault handler of scope BpScp2: it only rethrows, so a typed fault caught there leaves
         // the scope unchanged and passes outward.
         final BPELCatchFaultBlock block2 = new BPELCatchFaultBlock();
@@ -145,9 +145,9 @@ class BIN3
         node4.setLocation("AD:rCBCAA");
         node4.setName("Throw_UtilFault");
         node4.setExitTokensVA(new String[] { "BpCFt2" });
-        node4.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node4.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         node4.setFaultVariableName("UtilityFault");
-        node4.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node4.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // Catch-all of scope BpScp2; it rebuilds any other fault as the same fault type before
         // throwing it on.
         final BPELCatchAllBlock block3 = new BPELCatchAllBlock();
@@ -240,9 +240,9 @@ class BIN3
         node6.setLocation("AD:rCBCBAB");
         node6.setName("Throw_UtilFault");
         node6.setExitTokensVA(new String[] { "BpSeq7" });
-        node6.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node6.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         node6.setFaultVariableName("UtilityFault");
-        node6.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node6.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // The compensation handler's only child is a compensate node that points back at the
         // handler itself as its container.
         final BPELCompensationHandlerBlock block5 = new BPELCompensationHandlerBlock();
@@ -290,7 +290,7 @@ class BIN3
         block7.setHasEventHandlers(false);
         // Typed catch is registered before the catch-all; a null name and type below make the
         // second transition match any fault.
-        block7.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt3");
+        block7.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt3");
         block7.addCatchTransition(null, null, "BpCAl3");
         final BPELSequenceBlock block8 = new BPELSequenceBlock();
         block8.setId("BpSeq14");
@@ -424,9 +424,9 @@ class BIN3
         node10.setPartnerLinkName("UtilityOps.UtilService");
         node10.setOperationName("LoadMeterIndex");
         node10.setInputVariableName("loadMeterIndexInputVariable");
-        node10.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+        node10.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
         node10.setOutputVariableName("loadMeterIndexOutputVariable");
-        node10.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+        node10.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
         node10.setIsOutputVariableReadOnly(false);
         final BPELSwitchBlock block10 = new BPELSwitchBlock();
         block10.setId("BpSwt4");
@@ -599,9 +599,9 @@ class BIN3
         node16.setLocation("AD:rDBDCABBBAB");
         node16.setName("Throw_MeterNotFound");
         node16.setExitTokensVA(new String[] { "BpSeq17" });
-        node16.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node16.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         node16.setFaultVariableName("UtilityFault");
-        node16.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        node16.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         // Otherwise branch of the load switch; it enters at BpAss16, which this method does not
         // register.
         final BPELSequenceBlock block14 = new BPELSequenceBlock();

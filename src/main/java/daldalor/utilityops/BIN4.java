@@ -119,9 +119,9 @@ class BIN4 {
       throw2.setExitTokensVA(new String[] {"BpSeq18"});
       // Both the fault QName and the message type use the same UtilityFault constant. A try block
       // in this file matches on that same pair, so changing one side breaks the catch.
-      throw2.setFaultQName(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      throw2.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       throw2.setFaultVariableName("UtilityFault");
-      throw2.setFaultMessageType(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      throw2.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       
       BPEL1ReplyNode reply2 = new BPEL1ReplyNode();
       reply2.setId("BpRpl3");
@@ -139,7 +139,7 @@ class BIN4 {
       // This partner link name has no prefix, whereas the invoke below uses the qualified
       // "UtilityOps.UtilService". Each must match how its partner link is registered.
       reply2.setPartnerLinkName("UtilService");
-      reply2.setMessageType(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_3l);
+      reply2.setMessageType(UtilityOpsConstants.GET_METER_BY_MACID_OUTPUT_QNAME);
       
       BPELCatchFaultBlock catchFault2 = new BPELCatchFaultBlock();
       catchFault2.setId("BpCFt3");
@@ -162,9 +162,9 @@ class BIN4 {
       throw3.setLocation("AD:rDBCAA");
       throw3.setName("Throw_UtilFault");
       throw3.setExitTokensVA(new String[] {"BpCFt3"});
-      throw3.setFaultQName(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      throw3.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       throw3.setFaultVariableName("UtilityFault");
-      throw3.setFaultMessageType(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      throw3.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       
       BPELCatchAllBlock catchAll2 = new BPELCatchAllBlock();
       catchAll2.setId("BpCAl3");
@@ -285,9 +285,9 @@ class BIN4 {
       throw5.setLocation("AD:rDBCBAB");
       throw5.setName("Throw_UtilFault");
       throw5.setExitTokensVA(new String[] {"BpSeq13"});
-      throw5.setFaultQName(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      throw5.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       throw5.setFaultVariableName("UtilityFault");
-      throw5.setFaultMessageType(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      throw5.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       
       // The compensation handler for BpScp3 holds a single compensate node that points back at
       // this handler block. Its line number is shared with the handler, and no location is set.
@@ -345,7 +345,7 @@ class BIN4 {
       // Catches are tried in the order they are added. A specific UtilityFault, matched by both
       // name and message type, goes to BpCFt4. The null/null entry added next is the catch-all for
       // everything else, so it must stay last.
-      try0.addCatchTransition(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt4");
+      try0.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt4");
       try0.addCatchTransition(null, null, "BpCAl4");
       
       BPELSequenceBlock seq0 = new BPELSequenceBlock();
@@ -548,9 +548,9 @@ class BIN4 {
       inv1.setPartnerLinkName("UtilityOps.UtilService");
       inv1.setOperationName("LoadMeterIndex");
       inv1.setInputVariableName("loadMeterIndexInputVariable");
-      inv1.setInputMessageType(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      inv1.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
       inv1.setOutputVariableName("loadMeterIndexOutputVariable");
-      inv1.setOutputMessageType(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+      inv1.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
       // The invoke writes its reply into loadMeterIndexOutputVariable. The switch below reads that
       // variable's @loaded attribute.
       inv1.setIsOutputVariableReadOnly(false);
@@ -770,9 +770,9 @@ class BIN4 {
       // This throw raises a UtilityFault inside try BpTry5. The UtilityFault catch transition
       // routes it to BpCFt4.
       throw13.setExitTokensVA(new String[] {"BpSeq23"});
-      throw13.setFaultQName(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      throw13.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       throw13.setFaultVariableName("UtilityFault");
-      throw13.setFaultMessageType(UtilityOpsVH.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      throw13.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
       
       BPELSequenceBlock seq4 = new BPELSequenceBlock();
       seq4.setId("BpSeq24");

@@ -52,9 +52,9 @@ class BIN5 {
     // Throws a UtilityFault from the enclosing sequence using the current contents of the
     // UtilityFault variable.
     BpThw15.setExitTokensVA(new String[] {"BpSeq24"});
-    BpThw15.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw15.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BpThw15.setFaultVariableName("UtilityFault");
-    BpThw15.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw15.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BPEL1ReplyNode BpRpl4 = new BPEL1ReplyNode();
     BpRpl4.setId("BpRpl4");
     BpRpl4.setParentBlockId("BpSeq20");
@@ -69,7 +69,7 @@ class BIN5 {
     BpRpl4.setVariableName("getDeviceStatusOutputVariable");
     BpRpl4.setOperationName("GetDeviceStatus");
     BpRpl4.setPartnerLinkName("UtilService");
-    BpRpl4.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusOutput_3n);
+    BpRpl4.setMessageType(UtilityOpsConstants.GET_DEVICE_STATUS_OUTPUT_QNAME);
     BPELCatchFaultBlock BpCFt4 = new BPELCatchFaultBlock();
     BpCFt4.setId("BpCFt4");
     BpCFt4.setParentBlockId("BpScp4");
@@ -89,9 +89,9 @@ class BIN5 {
     BpThw12.setLocation("AD:rEBCAA");
     BpThw12.setName("Throw_UtilFault");
     BpThw12.setExitTokensVA(new String[] {"BpCFt4"});
-    BpThw12.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw12.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BpThw12.setFaultVariableName("UtilityFault");
-    BpThw12.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw12.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BPELCatchAllBlock BpCAl4 = new BPELCatchAllBlock();
     BpCAl4.setId("BpCAl4");
     BpCAl4.setParentBlockId("BpScp4");
@@ -180,9 +180,9 @@ class BIN5 {
     BpThw13.setLocation("AD:rEBCBAB");
     BpThw13.setName("Throw_UtilFault");
     BpThw13.setExitTokensVA(new String[] {"BpSeq19"});
-    BpThw13.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw13.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BpThw13.setFaultVariableName("UtilityFault");
-    BpThw13.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw13.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BPELCompensationHandlerBlock BpCoH4 = new BPELCompensationHandlerBlock();
     BpCoH4.setId("BpCoH4");
     BpCoH4.setParentBlockId("BpScp4");
@@ -228,7 +228,7 @@ class BIN5 {
     BpTry6.setEntryTokensVA(new String[] {"BpSeq26"});
     BpTry6.setHasEventHandlers(false);
     // A UtilityFault is routed to BpCFt5, which is matched by fault name and message type.
-    BpTry6.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt5");
+    BpTry6.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt5");
     // Null name and type act as the catch-all. The fault-specific transition is added first, ahead
     // of this one.
     BpTry6.addCatchTransition(null, null, "BpCAl5");
@@ -429,9 +429,9 @@ class BIN5 {
     BpInv4.setPartnerLinkName("UtilityOps.UtilService");
     BpInv4.setOperationName("LoadMeterIndex");
     BpInv4.setInputVariableName("loadMeterIndexInputVariable");
-    BpInv4.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    BpInv4.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     BpInv4.setOutputVariableName("loadMeterIndexOutputVariable");
-    BpInv4.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    BpInv4.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The invoke's result is written into loadMeterIndexOutputVariable. The next switch reads that
     // result.
     BpInv4.setIsOutputVariableReadOnly(false);
@@ -607,8 +607,8 @@ class BIN5 {
     BpThw18.setLocation("AD:rFBDBABBABBBAB");
     BpThw18.setName("Throw_MeterNotFound");
     BpThw18.setExitTokensVA(new String[] {"BpSeq30"});
-    BpThw18.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw18.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BpThw18.setFaultVariableName("UtilityFault");
-    BpThw18.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw18.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
   }
 }

@@ -118,9 +118,9 @@ class BIN6 {
     bpel1ThrowNode.setExitTokensVA(new String[] { "BpSeq31" });
     // The fault name and the message type use the same constant. The same holds for every throw
     // node in this method.
-    bpel1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bpel1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     bpel1ThrowNode.setFaultVariableName("UtilityFault");
-    bpel1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bpel1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // A new assign node under switch BpSwt8. It writes false() into the SetDeviceStatus result and
     // then returns to that switch.
     bpel1AssignNode = new BPEL1AssignNode();
@@ -173,7 +173,7 @@ class BIN6 {
     bpel1ReplyNode.setVariableName("setDeviceStatusOutputVariable");
     bpel1ReplyNode.setOperationName("SetDeviceStatus");
     bpel1ReplyNode.setPartnerLinkName("UtilService");
-    bpel1ReplyNode.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusOutput_3p);
+    bpel1ReplyNode.setMessageType(UtilityOpsConstants.SET_DEVICE_STATUS_OUTPUT_QNAME);
     // Fault handler on scope BpScp5. It holds only a throw node, so a caught UtilityFault is
     // raised again to the enclosing scope unchanged.
     BPELCatchFaultBlock bpelCatchFaultBlock = new BPELCatchFaultBlock();
@@ -193,9 +193,9 @@ class BIN6 {
     bpel1ThrowNode.setLocation("AD:rFBCAA");
     bpel1ThrowNode.setName("Throw_UtilFault");
     bpel1ThrowNode.setExitTokensVA(new String[] { "BpCFt5" });
-    bpel1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bpel1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     bpel1ThrowNode.setFaultVariableName("UtilityFault");
-    bpel1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bpel1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // Catch-all handler on scope BpScp5. It turns any other fault into a UtilityFault with a
     // generic internal-error body.
     BPELCatchAllBlock bpelCatchAllBlock = new BPELCatchAllBlock();
@@ -289,9 +289,9 @@ class BIN6 {
     bpel1ThrowNode.setLocation("AD:rFBCBAB");
     bpel1ThrowNode.setName("Throw_UtilFault");
     bpel1ThrowNode.setExitTokensVA(new String[] { "BpSeq25" });
-    bpel1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bpel1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     bpel1ThrowNode.setFaultVariableName("UtilityFault");
-    bpel1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bpel1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // Compensation handler for scope BpScp5. Its only node is a compensate whose container is the
     // handler itself.
     BPELCompensationHandlerBlock bpelCompensationHandlerBlock = new BPELCompensationHandlerBlock();
@@ -338,8 +338,8 @@ class BIN6 {
     bpelTryBlock.setEntryTokensVA(new String[] { "BpSeq33" });
     bpelTryBlock.setHasEventHandlers(false);
     // A UtilityFault, matched by name and by message type, goes to handler BpCFt6.
-    bpelTryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
-                                    C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,
+    bpelTryBlock.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME,
+                                    UtilityOpsConstants.UTILITY_FAULT_QNAME,
                                     "BpCFt6");
     // A null fault name and a null type register the catch-all transition. Any fault not matched
     // by a more specific transition goes to BpCAl6.
@@ -478,9 +478,9 @@ class BIN6 {
     bpel1InvokeNode.setPartnerLinkName("UtilityOps.UtilService");
     bpel1InvokeNode.setOperationName("LoadMeterIndex");
     bpel1InvokeNode.setInputVariableName("loadMeterIndexInputVariable");
-    bpel1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    bpel1InvokeNode.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     bpel1InvokeNode.setOutputVariableName("loadMeterIndexOutputVariable");
-    bpel1InvokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    bpel1InvokeNode.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The output variable is marked writable, so later steps may change
     // loadMeterIndexOutputVariable.
     bpel1InvokeNode.setIsOutputVariableReadOnly(false);
@@ -582,7 +582,7 @@ class BIN6 {
     bpel1ReplyNode2.setVariableName("meterDefinedOutputVariable");
     bpel1ReplyNode2.setOperationName("IsMeterDefined");
     bpel1ReplyNode2.setPartnerLinkName("UtilService");
-    bpel1ReplyNode2.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_3r);
+    bpel1ReplyNode2.setMessageType(UtilityOpsConstants.IS_METER_DEFINED_OUTPUT_QNAME);
     // Fault handler on scope BpScp6. Like BpCFt5, it raises the caught UtilityFault again.
     BPELCatchFaultBlock bpelCatchFaultBlock2 = new BPELCatchFaultBlock();
     bpelCatchFaultBlock2.setId("BpCFt6");
@@ -601,9 +601,9 @@ class BIN6 {
     bpel1ThrowNode.setLocation("AD:rGBBAA");
     bpel1ThrowNode.setName("Throw_UtilFault");
     bpel1ThrowNode.setExitTokensVA(new String[] { "BpCFt6" });
-    bpel1ThrowNode.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bpel1ThrowNode.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     bpel1ThrowNode.setFaultVariableName("UtilityFault");
-    bpel1ThrowNode.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    bpel1ThrowNode.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     // Catch-all handler on scope BpScp6. It builds the same generic UtilityFault as BpCAl5 does.
     BPELCatchAllBlock bpelCatchAllBlock3 = new BPELCatchAllBlock();
     bpelCatchAllBlock3.setId("BpCAl6");

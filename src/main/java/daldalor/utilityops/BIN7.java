@@ -61,9 +61,9 @@ class BIN7 {
             n.setLocation("AD:rGBBBAB");
             n.setName("Throw_UtilFault");
             n.setExitTokensVA(new String[] { "BpSeq32" });
-            n.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+            n.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             n.setFaultVariableName("UtilityFault");
-            n.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+            n.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         }
         {
             // Each scope gets a compensation handler. Its only entry is a compensate node whose
@@ -127,7 +127,7 @@ class BIN7 {
             // Catch transitions are added in order: the typed UtilityFault catch first, then the
             // catch-all with null fault name and type. Putting the null one first would let it
             // take UtilityFault too, if the first match wins.
-            n.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,"BpCFt7");
+            n.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME,UtilityOpsConstants.UTILITY_FAULT_QNAME,"BpCFt7");
             // Null QName and null message type mark the catch-all, which routes any other fault to
             // "BpCAl7".
             n.addCatchTransition(null,null,"BpCAl7");
@@ -308,9 +308,9 @@ class BIN7 {
             n.setPartnerLinkName("UtilityOps.UtilService");
             n.setOperationName("LoadMeterIndex");
             n.setInputVariableName("loadMeterIndexInputVariable");
-            n.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+            n.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
             n.setOutputVariableName("loadMeterIndexOutputVariable");
-            n.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+            n.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
             // The output variable is writable, so the result of the invoke can be stored into
             // "loadMeterIndexOutputVariable" for the switch condition.
             n.setIsOutputVariableReadOnly(false);
@@ -443,7 +443,7 @@ class BIN7 {
             // The partner link name here is "UtilService", while the invoke uses
             // "UtilityOps.UtilService". Each string is matched as written.
             n.setPartnerLinkName("UtilService");
-            n.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedOutput_3t);
+            n.setMessageType(UtilityOpsConstants.IS_MACID_DEFINED_OUTPUT_QNAME);
         }
         {
             BPELCatchFaultBlock n = new BPELCatchFaultBlock();
@@ -467,9 +467,9 @@ class BIN7 {
             n.setLocation("AD:rHBBAA");
             n.setName("Throw_UtilFault");
             n.setExitTokensVA(new String[] { "BpCFt7" });
-            n.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+            n.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             n.setFaultVariableName("UtilityFault");
-            n.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+            n.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         }
         {
             BPELCatchAllBlock n = new BPELCatchAllBlock();
@@ -590,9 +590,9 @@ class BIN7 {
             n.setLocation("AD:rHBBBAB");
             n.setName("Throw_UtilFault");
             n.setExitTokensVA(new String[] { "BpSeq35" });
-            n.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+            n.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
             n.setFaultVariableName("UtilityFault");
-            n.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+            n.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         }
         {
             BPELCompensationHandlerBlock n = new BPELCompensationHandlerBlock();
@@ -646,7 +646,7 @@ class BIN7 {
                     new String[] { "BpCFt8", "BpCAl8", "BpScp8" });
             n.setEntryTokensVA(new String[] { "BpSeq39" });
             n.setHasEventHandlers(false);
-            n.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39,"BpCFt8");
+            n.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME,UtilityOpsConstants.UTILITY_FAULT_QNAME,"BpCFt8");
             // As in "BpTry8", the typed catch is registered before the catch-all, so UtilityFault
             // is routed to "BpCFt8".
             n.addCatchTransition(null,null,"BpCAl8");

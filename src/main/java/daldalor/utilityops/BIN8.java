@@ -124,9 +124,9 @@ class BIN8    {
     BpInv7.setPartnerLinkName("UtilityOps.UtilService");
     BpInv7.setOperationName("LoadMeterIndex");
     BpInv7.setInputVariableName("loadMeterIndexInputVariable");
-    BpInv7.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    BpInv7.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     BpInv7.setOutputVariableName("loadMeterIndexOutputVariable");
-    BpInv7.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    BpInv7.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The output variable is written by the reply, so it is marked as not read-only.
     BpInv7.setIsOutputVariableReadOnly(false);
 
@@ -238,9 +238,9 @@ class BIN8    {
     // The fault QName and message type are the same constant, and BpTry10 catches that constant by
     // name. A thrown UtilityFault reaches any handler that catches it, and otherwise the catch-all
     // handler.
-    BpThw26.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw26.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BpThw26.setFaultVariableName("UtilityFault");
-    BpThw26.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw26.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     BPEL1xExecNode BxExe36 = new BPEL1xExecNode();
     BxExe36.setId("BxExe36");
@@ -272,7 +272,7 @@ class BIN8    {
     // The reply's partner link is "UtilService", while the invokes use "UtilityOps.UtilService".
     // These are separate names, so changing one does not change the other.
     BpRpl8.setPartnerLinkName("UtilService");
-    BpRpl8.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_AddMetersOutput_3v);
+    BpRpl8.setMessageType(UtilityOpsConstants.ADD_METERS_OUTPUT_QNAME);
 
     BPELCatchFaultBlock BpCFt8 = new BPELCatchFaultBlock();
     BpCFt8.setId("BpCFt8");
@@ -296,9 +296,9 @@ class BIN8    {
     BpThw24.setLocation("AD:rIBBAA");
     BpThw24.setName("Throw_UtilFault");
     BpThw24.setExitTokensVA(new String[] {"BpCFt8"});
-    BpThw24.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw24.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BpThw24.setFaultVariableName("UtilityFault");
-    BpThw24.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw24.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     BPELCatchAllBlock BpCAl8 = new BPELCatchAllBlock();
     BpCAl8.setId("BpCAl8");
@@ -397,9 +397,9 @@ class BIN8    {
     BpThw25.setLocation("AD:rIBBBAB");
     BpThw25.setName("Throw_UtilFault");
     BpThw25.setExitTokensVA(new String[] {"BpSeq38"});
-    BpThw25.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw25.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
     BpThw25.setFaultVariableName("UtilityFault");
-    BpThw25.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+    BpThw25.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
     BPELCompensationHandlerBlock BpCoH8 = new BPELCompensationHandlerBlock();
     BpCoH8.setId("BpCoH8");
@@ -455,7 +455,7 @@ class BIN8    {
     BpTry10.setHasEventHandlers(false);
     // A UtilityFault goes to BpCFt9. The null/null entry added afterwards is the catch-all for
     // every other fault and is sent to BpCAl9.
-    BpTry10.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt9");
+    BpTry10.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt9");
     BpTry10.addCatchTransition(null, null, "BpCAl9");
 
     BPELSequenceBlock BpSeq44 = new BPELSequenceBlock();
@@ -670,9 +670,9 @@ class BIN8    {
     BpInv8.setPartnerLinkName("UtilityOps.UtilService");
     BpInv8.setOperationName("LoadMeterIndex");
     BpInv8.setInputVariableName("loadMeterIndexInputVariable");
-    BpInv8.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+    BpInv8.setInputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_INPUT_QNAME);
     BpInv8.setOutputVariableName("loadMeterIndexOutputVariable");
-    BpInv8.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+    BpInv8.setOutputMessageType(UtilityOpsConstants.LOAD_METER_INDEX_OUTPUT_QNAME);
     // The invoke exits to BpSeq46. Every later node in this branch, including BpSwt16 and BpRpl9,
     // is added to the map elsewhere.
     BpInv8.setIsOutputVariableReadOnly(false);

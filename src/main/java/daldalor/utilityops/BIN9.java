@@ -247,9 +247,9 @@ class BIN9
         throwMeterNotFound.setExitTokensVA((new String[] { "BpSeq48" }));
         // The fault QName and the message type are the same constant. This matches the catch
         // transitions registered on try blocks, which also pass this constant twice.
-        throwMeterNotFound.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwMeterNotFound.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         throwMeterNotFound.setFaultVariableName("UtilityFault");
-        throwMeterNotFound.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwMeterNotFound.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         BPELSequenceBlock meterIndexNotLoadedSequence = new BPELSequenceBlock();
         meterIndexNotLoadedSequence.setId("BpSeq49");
@@ -309,9 +309,9 @@ class BIN9
         throwMeterIndexNotLoaded.setLocation("AD:rJBDBABBBAB");
         throwMeterIndexNotLoaded.setName("Throw_MeterIndexNotLoaded");
         throwMeterIndexNotLoaded.setExitTokensVA((new String[] { "BpSeq49" }));
-        throwMeterIndexNotLoaded.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwMeterIndexNotLoaded.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         throwMeterIndexNotLoaded.setFaultVariableName("UtilityFault");
-        throwMeterIndexNotLoaded.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwMeterIndexNotLoaded.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         BPEL1AssignNode assignNoUpdates = new BPEL1AssignNode();
         assignNoUpdates.setId("BpAss45");
@@ -368,7 +368,7 @@ class BIN9
         replyRemoveMeter.setVariableName("removeMeterOutputVariable");
         replyRemoveMeter.setOperationName("RemoveMeter");
         replyRemoveMeter.setPartnerLinkName("UtilService");
-        replyRemoveMeter.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_RemoveMeterOutput_3x);
+        replyRemoveMeter.setMessageType(UtilityOpsConstants.REMOVE_METER_OUTPUT_QNAME);
 
         // Catch for UtilityFault inside scope "BpScp9". Its only step rethrows the same fault
         // variable. Faults raised in the branches above therefore leave the scope unchanged, and
@@ -393,9 +393,9 @@ class BIN9
         rethrowUtilityFault.setExitTokensVA((new String[] { "BpCFt9" }));
         // The rethrow reuses the variable "UtilityFault" that this catch filled. The fault content
         // is passed on as caught.
-        rethrowUtilityFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        rethrowUtilityFault.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         rethrowUtilityFault.setFaultVariableName("UtilityFault");
-        rethrowUtilityFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        rethrowUtilityFault.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
         catchAll.setId("BpCAl9");
@@ -491,9 +491,9 @@ class BIN9
         throwInternalFault.setLocation("AD:rJBCBAB");
         throwInternalFault.setName("Throw_UtilFault");
         throwInternalFault.setExitTokensVA((new String[] { "BpSeq43" }));
-        throwInternalFault.setFaultQName(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwInternalFault.setFaultQName(UtilityOpsConstants.UTILITY_FAULT_QNAME);
         throwInternalFault.setFaultVariableName("UtilityFault");
-        throwInternalFault.setFaultMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        throwInternalFault.setFaultMessageType(UtilityOpsConstants.UTILITY_FAULT_QNAME);
 
         BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();
         compensationHandler.setId("BpCoH9");
@@ -550,7 +550,7 @@ class BIN9
         setMACIDTry.setHasEventHandlers(false);
         // The specific UtilityFault transition is registered before the null catch-all. A
         // UtilityFault thus reaches "BpCFt10", and every other fault reaches "BpCAl10".
-        setMACIDTry.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39, "BpCFt10");
+        setMACIDTry.addCatchTransition(UtilityOpsConstants.UTILITY_FAULT_QNAME, UtilityOpsConstants.UTILITY_FAULT_QNAME, "BpCFt10");
         // Null QName and message type mark this as the catch-all transition.
         setMACIDTry.addCatchTransition(null, null, "BpCAl10");
 

@@ -12,6 +12,7 @@ final class BpScp
    */
   final static class BpScp19 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp19"); }
     /**
      * Runs when the scope is entered, so the variable is re-created empty on every entry and no
      * value carries over from an earlier pass.
@@ -32,7 +33,7 @@ final class BpScp
         __v.setName("meterFound");
         // Typed as XML Schema boolean, so later assignments such as setVariableData("meterFound",
         // true, false) are checked against that type.
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         // Starts with an empty element that carries no text, so the flag has no true or false
         // value until an exec step assigns one.
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -47,6 +48,7 @@ final class BpScp
    */
   final static class BpScp18 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp18"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -56,7 +58,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -69,6 +71,7 @@ final class BpScp
    */
   final static class BpScp17 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp17"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -78,7 +81,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -91,6 +94,7 @@ final class BpScp
    */
   final static class BpScp16 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp16"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -100,7 +104,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -113,6 +117,7 @@ final class BpScp
    */
   final static class BpScp15 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp15"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -122,7 +127,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -135,6 +140,7 @@ final class BpScp
    */
   final static class BpScp14 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp14"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -144,7 +150,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -157,6 +163,7 @@ final class BpScp
    */
   final static class BpScp13 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp13"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -166,7 +173,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -179,6 +186,7 @@ final class BpScp
    */
   final static class BpScp12 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp12"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -188,7 +196,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -201,6 +209,7 @@ final class BpScp
    */
   final static class BpScp11 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp11"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -210,7 +219,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -223,6 +232,7 @@ final class BpScp
    */
   final static class BpScp10 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp10"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -232,7 +242,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -245,6 +255,7 @@ final class BpScp
    */
   final static class BpScp9 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp9"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -254,7 +265,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -267,6 +278,7 @@ final class BpScp
    */
   final static class BpScp27 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp27"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -276,7 +288,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -289,6 +301,7 @@ final class BpScp
    */
   final static class BpScp26 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp26"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -298,7 +311,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -311,6 +324,7 @@ final class BpScp
    */
   final static class BpScp25 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp25"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -320,7 +334,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -333,6 +347,7 @@ final class BpScp
    */
   final static class BpScp24 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp24"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -342,7 +357,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -355,6 +370,7 @@ final class BpScp
    */
   final static class BpScp22 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp22"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -364,7 +380,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -377,6 +393,7 @@ final class BpScp
    */
   final static class BpScp21 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp21"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -386,7 +403,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -399,6 +416,7 @@ final class BpScp
    */
   final static class BpScp5 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp5"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -408,7 +426,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -421,6 +439,7 @@ final class BpScp
    */
   final static class BpScp4 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp4"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -430,7 +449,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -443,6 +462,7 @@ final class BpScp
    */
   final static class BpScp3 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp3"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -452,7 +472,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -465,6 +485,7 @@ final class BpScp
    */
   final static class BpScp2 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp2"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -474,7 +495,7 @@ final class BpScp
         __v = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         scope.declareAndSet("meterFound", __v);
         __v.setName("meterFound");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }
@@ -488,6 +509,7 @@ final class BpScp
    */
   final static class BpScp1 extends com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock
   {
+    { setId("BpScp1"); }
     protected void __initScope(com.collaxa.cube.engine.core.IScope scope, com.collaxa.cube.engine.ICubeContext ctx) throws java.lang.Exception
     {
       super.__initScope(scope, ctx);
@@ -499,7 +521,7 @@ final class BpScp
         // goes to a different variable.
         scope.declareAndSet("performLoad", __v);
         __v.setName("performLoad");
-        __v.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_3f);
+        __v.setType(UtilityOpsConstants.BOOLEAN_QNAME);
         __v.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
       }
     }

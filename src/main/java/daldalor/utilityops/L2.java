@@ -13,7 +13,7 @@ import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.util.Set;
 
-import static daldalor.utilityops.C0.*;
+import static daldalor.utilityops.UtilityOpsConstants.*;
 
 final class L2 {
 
@@ -33,9 +33,9 @@ final class L2 {
       lv.setName("UtilService");
 
       // set the partnerlink type,role and associated portType
-      lv.setPartnerLinkType(Q__http_xmlns_oracle_com_sgg_test_UtilService_4z);
+      lv.setPartnerLinkType(UTIL_SERVICE_QNAME);
       lv.getMyRole().setName("Util");
-      lv.getMyRole().setPortType(Q__http_xmlns_oracle_com_sgg_test_Util_7);
+      lv.getMyRole().setPortType(UTIL_QNAME);
     }
     {
       final CXPartnerLink lv = new CXPartnerLink();
@@ -45,11 +45,11 @@ final class L2 {
       lv.setName("UtilityOps.UtilService");
 
       // set the partnerlink type,role and associated portType
-      lv.setPartnerLinkType(Q__http_xmlns_oracle_com_sgg_test_UtilService_4z);
+      lv.setPartnerLinkType(UTIL_SERVICE_QNAME);
       // Only the partner role is set on this link. The my-role settings are used on the first link
       // instead.
       lv.getPartnerRole().setName("Util");
-      lv.getPartnerRole().setPortType(Q__http_xmlns_oracle_com_sgg_test_Util_7);
+      lv.getPartnerRole().setPortType(UTIL_QNAME);
     }
   }
 
@@ -70,7 +70,7 @@ final class L2 {
       // empty element with no namespace.
       s.declareAndSet("instanceID", lv);
       lv.setName("instanceID");
-      lv.setType(Q__http_www_w3_org_2001_XMLSchema_string_51);
+      lv.setType(STRING_QNAME);
 
       // The empty "t" element with xmlns="" gives this string variable a node to hold its value
       // from the start, rather than no node at all.
@@ -83,7 +83,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("UtilityFault", lv);
       lv.setName("UtilityFault");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+      lv.setMessageType(UTILITY_FAULT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -95,7 +95,7 @@ final class L2 {
         p.setName("fault");
         // The fault part's element QName is the same constant as the message type QName set just
         // above.
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_UtilityFault_39);
+        p.setElement(UTILITY_FAULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -111,7 +111,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("findMetersInputVariable", lv);
       lv.setName("findMetersInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_FindMetersInput_0);
+      lv.setMessageType(FIND_METERS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -122,7 +122,7 @@ final class L2 {
         // "payload" is the part name here. It must match the key passed to lv.put further down in
         // this block.
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_FindMetersRequest_4);
+        p.setElement(FIND_METERS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -137,7 +137,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("findMetersOutputVariable", lv);
       lv.setName("findMetersOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_FindMetersOutput_3d);
+      lv.setMessageType(FIND_METERS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -146,7 +146,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_FindMetersResult_53);
+        p.setElement(FIND_METERS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -162,7 +162,7 @@ final class L2 {
       {
         s.declareAndSet("MetersElement", lv);
         lv.setName("MetersElement");
-        lv.setElement(Q__http_xmlns_oracle_com_sgg_test_Meters_Meters_55);
+        lv.setElement(METERS_QNAME);
         // The root's namespace is the Meters sub-namespace, not the namespace used by the message
         // payloads. It has to match the element QName set on the line above.
         lv.setValue(baseCubeProcess.getCachedDOMElement("<Meters xmlns=\"http://xmlns.oracle.com/sgg/test/Meters\"/>\n"));
@@ -175,7 +175,7 @@ final class L2 {
       // pair uses its own Request/Result element in the shared test namespace.
       s.declareAndSet("loadMeterIndexInputVariable", lv);
       lv.setName("loadMeterIndexInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexInput_9);
+      lv.setMessageType(LOAD_METER_INDEX_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -184,7 +184,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexRequest_b);
+        p.setElement(LOAD_METER_INDEX_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -197,7 +197,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("loadMeterIndexOutputVariable", lv);
       lv.setName("loadMeterIndexOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexOutput_3b);
+      lv.setMessageType(LOAD_METER_INDEX_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -206,7 +206,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_LoadMeterIndexResult_59);
+        p.setElement(LOAD_METER_INDEX_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -223,7 +223,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("meterDefinedInputVariable", lv);
       lv.setName("meterDefinedInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedInput_t);
+      lv.setMessageType(IS_METER_DEFINED_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -232,7 +232,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedRequest_v);
+        p.setElement(IS_METER_DEFINED_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -245,7 +245,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("meterDefinedOutputVariable", lv);
       lv.setName("meterDefinedOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedOutput_3r);
+      lv.setMessageType(IS_METER_DEFINED_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -254,7 +254,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_IsMeterDefinedResult_5b);
+        p.setElement(IS_METER_DEFINED_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -268,7 +268,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("macIDDefinedInputVariable", lv);
       lv.setName("macIDDefinedInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedInput_x);
+      lv.setMessageType(IS_MACID_DEFINED_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -277,7 +277,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedRequest_z);
+        p.setElement(IS_MACID_DEFINED_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -290,7 +290,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("macIDDefinedOutputVariable", lv);
       lv.setName("macIDDefinedOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedOutput_3t);
+      lv.setMessageType(IS_MACID_DEFINED_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -299,7 +299,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_IsMACIDDefinedResult_5d);
+        p.setElement(IS_MACID_DEFINED_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -313,7 +313,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getDeviceStatusInputVariable", lv);
       lv.setName("getDeviceStatusInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusInput_l);
+      lv.setMessageType(GET_DEVICE_STATUS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -322,7 +322,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusRequest_n);
+        p.setElement(GET_DEVICE_STATUS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -335,7 +335,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getDeviceStatusOutputVariable", lv);
       lv.setName("getDeviceStatusOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusOutput_3n);
+      lv.setMessageType(GET_DEVICE_STATUS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -344,7 +344,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetDeviceStatusResult_5f);
+        p.setElement(GET_DEVICE_STATUS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -358,7 +358,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setDeviceStatusInputVariable", lv);
       lv.setName("setDeviceStatusInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusInput_p);
+      lv.setMessageType(SET_DEVICE_STATUS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -367,7 +367,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusRequest_r);
+        p.setElement(SET_DEVICE_STATUS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -380,7 +380,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setDeviceStatusOutputVariable", lv);
       lv.setName("setDeviceStatusOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusOutput_3p);
+      lv.setMessageType(SET_DEVICE_STATUS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -389,7 +389,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetDeviceStatusResult_5h);
+        p.setElement(SET_DEVICE_STATUS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -403,7 +403,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("addMetersInputVariable", lv);
       lv.setName("addMetersInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_AddMetersInput_11);
+      lv.setMessageType(ADD_METERS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -412,7 +412,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_AddMetersRequest_13);
+        p.setElement(ADD_METERS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -425,7 +425,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("addMetersOutputVariable", lv);
       lv.setName("addMetersOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_AddMetersOutput_3v);
+      lv.setMessageType(ADD_METERS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -434,7 +434,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_AddMetersResult_5j);
+        p.setElement(ADD_METERS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -448,7 +448,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("removeMeterInputVariable", lv);
       lv.setName("removeMeterInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_RemoveMeterInput_15);
+      lv.setMessageType(REMOVE_METER_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -457,7 +457,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_RemoveMeterRequest_17);
+        p.setElement(REMOVE_METER_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -470,7 +470,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("removeMeterOutputVariable", lv);
       lv.setName("removeMeterOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_RemoveMeterOutput_3x);
+      lv.setMessageType(REMOVE_METER_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -479,7 +479,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_RemoveMeterResult_5l);
+        p.setElement(REMOVE_METER_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -493,7 +493,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setMACIDInputVariable", lv);
       lv.setName("setMACIDInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetMACIDInput_19);
+      lv.setMessageType(SET_MACID_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -502,7 +502,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetMACIDRequest_1b);
+        p.setElement(SET_MACID_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -515,7 +515,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setMACIDOutputVariable", lv);
       lv.setName("setMACIDOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetMACIDOutput_3z);
+      lv.setMessageType(SET_MACID_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -524,7 +524,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetMACIDResult_5n);
+        p.setElement(SET_MACID_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -538,7 +538,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getMACIDInputVariable", lv);
       lv.setName("getMACIDInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetMACIDInput_1d);
+      lv.setMessageType(GET_MACID_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -547,7 +547,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetMACIDRequest_1f);
+        p.setElement(GET_MACID_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -560,7 +560,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getMACIDOutputVariable", lv);
       lv.setName("getMACIDOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetMACIDOutput_41);
+      lv.setMessageType(GET_MACID_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -569,7 +569,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetMACIDResult_5p);
+        p.setElement(GET_MACID_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -583,7 +583,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setConnectionStatusInputVariable", lv);
       lv.setName("setConnectionStatusInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusInput_1h);
+      lv.setMessageType(SET_CONNECTION_STATUS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -592,7 +592,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusRequest_1j);
+        p.setElement(SET_CONNECTION_STATUS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -605,7 +605,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setConnectionStatusOutputVariable", lv);
       lv.setName("setConnectionStatusOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusOutput_43);
+      lv.setMessageType(SET_CONNECTION_STATUS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -614,7 +614,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetConnectionStatusResult_5r);
+        p.setElement(SET_CONNECTION_STATUS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -628,7 +628,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getConnectionStatusInputVariable", lv);
       lv.setName("getConnectionStatusInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusInput_1l);
+      lv.setMessageType(GET_CONNECTION_STATUS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -637,7 +637,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusRequest_1n);
+        p.setElement(GET_CONNECTION_STATUS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -650,7 +650,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getConnectionStatusOutputVariable", lv);
       lv.setName("getConnectionStatusOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusOutput_45);
+      lv.setMessageType(GET_CONNECTION_STATUS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -659,7 +659,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetConnectionStatusResult_5t);
+        p.setElement(GET_CONNECTION_STATUS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -673,7 +673,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setExecutionStatusInputVariable", lv);
       lv.setName("setExecutionStatusInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusInput_1p);
+      lv.setMessageType(SET_EXECUTION_STATUS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -682,7 +682,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusRequest_1r);
+        p.setElement(SET_EXECUTION_STATUS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -695,7 +695,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setExecutionStatusOutputVariable", lv);
       lv.setName("setExecutionStatusOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusOutput_47);
+      lv.setMessageType(SET_EXECUTION_STATUS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -704,7 +704,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetExecutionStatusResult_5v);
+        p.setElement(SET_EXECUTION_STATUS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -718,7 +718,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getExecutionStatusInputVariable", lv);
       lv.setName("getExecutionStatusInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusInput_1t);
+      lv.setMessageType(GET_EXECUTION_STATUS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -727,7 +727,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusRequest_1v);
+        p.setElement(GET_EXECUTION_STATUS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -740,7 +740,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getExecutionStatusOutputVariable", lv);
       lv.setName("getExecutionStatusOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusOutput_49);
+      lv.setMessageType(GET_EXECUTION_STATUS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -749,7 +749,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetExecutionStatusResult_5x);
+        p.setElement(GET_EXECUTION_STATUS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -763,7 +763,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getMeterInputVariable", lv);
       lv.setName("getMeterInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_d);
+      lv.setMessageType(GET_METER_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -772,7 +772,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_f);
+        p.setElement(GET_METER_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -785,7 +785,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getMeterOutputVariable", lv);
       lv.setName("getMeterOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_3j);
+      lv.setMessageType(GET_METER_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -794,7 +794,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_5z);
+        p.setElement(GET_METER_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -808,7 +808,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getMeterByMACIDInputVariable", lv);
       lv.setName("getMeterByMACIDInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDInput_h);
+      lv.setMessageType(GET_METER_BY_MACID_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -817,7 +817,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDRequest_j);
+        p.setElement(GET_METER_BY_MACID_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -830,7 +830,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getMeterByMACIDOutputVariable", lv);
       lv.setName("getMeterByMACIDOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDOutput_3l);
+      lv.setMessageType(GET_METER_BY_MACID_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -839,7 +839,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetMeterByMACIDResult_61);
+        p.setElement(GET_METER_BY_MACID_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -855,7 +855,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("readScalarMeterInputVariable", lv);
       lv.setName("readScalarMeterInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterInput_1x);
+      lv.setMessageType(READ_SCALAR_METER_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -864,7 +864,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterRequest_1z);
+        p.setElement(READ_SCALAR_METER_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -877,7 +877,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("readScalarMeterOutputVariable", lv);
       lv.setName("readScalarMeterOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterOutput_4b);
+      lv.setMessageType(READ_SCALAR_METER_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -886,7 +886,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_ReadScalarMeterResult_63);
+        p.setElement(READ_SCALAR_METER_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -900,7 +900,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("readIntervalMeterInputVariable", lv);
       lv.setName("readIntervalMeterInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_ReadIntervalMeterInput_21);
+      lv.setMessageType(READ_INTERVAL_METER_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -909,7 +909,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_ReadIntervalMeterRequest_23);
+        p.setElement(READ_INTERVAL_METER_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -922,7 +922,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("readIntervalMeterOutputVariable", lv);
       lv.setName("readIntervalMeterOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_ReadIntervalMeterOutput_4d);
+      lv.setMessageType(READ_INTERVAL_METER_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -931,7 +931,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_ReadIntervalMeterResult_65);
+        p.setElement(READ_INTERVAL_METER_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -945,7 +945,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("addMeterChannelInputVariable", lv);
       lv.setName("addMeterChannelInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelInput_25);
+      lv.setMessageType(ADD_METER_CHANNEL_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -954,7 +954,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelRequest_27);
+        p.setElement(ADD_METER_CHANNEL_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -967,7 +967,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("addMeterChannelOutputVariable", lv);
       lv.setName("addMeterChannelOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelOutput_4f);
+      lv.setMessageType(ADD_METER_CHANNEL_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -976,7 +976,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_AddMeterChannelResult_67);
+        p.setElement(ADD_METER_CHANNEL_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -990,7 +990,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("removeMeterChannelInputVariable", lv);
       lv.setName("removeMeterChannelInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelInput_29);
+      lv.setMessageType(REMOVE_METER_CHANNEL_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -999,7 +999,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelRequest_2b);
+        p.setElement(REMOVE_METER_CHANNEL_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1012,7 +1012,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("removeMeterChannelOutputVariable", lv);
       lv.setName("removeMeterChannelOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelOutput_4h);
+      lv.setMessageType(REMOVE_METER_CHANNEL_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1021,7 +1021,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_RemoveMeterChannelResult_69);
+        p.setElement(REMOVE_METER_CHANNEL_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1035,7 +1035,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("viewAuditTrailInputVariable", lv);
       lv.setName("viewAuditTrailInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailInput_2d);
+      lv.setMessageType(VIEW_AUDIT_TRAIL_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1044,7 +1044,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailRequest_2f);
+        p.setElement(VIEW_AUDIT_TRAIL_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1059,7 +1059,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("viewAuditTrailOutputVariable", lv);
       lv.setName("viewAuditTrailOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailOutput_4j);
+      lv.setMessageType(VIEW_AUDIT_TRAIL_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1068,7 +1068,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_ViewAuditTrailResult_6b);
+        p.setElement(VIEW_AUDIT_TRAIL_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1082,7 +1082,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("isCommissionedInputVariable", lv);
       lv.setName("isCommissionedInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_IsCommissionedInput_2h);
+      lv.setMessageType(IS_COMMISSIONED_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1091,7 +1091,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_IsCommissionedRequest_2j);
+        p.setElement(IS_COMMISSIONED_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1104,7 +1104,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("isCommissionedOutputVariable", lv);
       lv.setName("isCommissionedOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_IsCommissionedOutput_4l);
+      lv.setMessageType(IS_COMMISSIONED_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1113,7 +1113,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_IsCommissionedResult_6d);
+        p.setElement(IS_COMMISSIONED_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1127,7 +1127,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setCommissionedInputVariable", lv);
       lv.setName("setCommissionedInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_2l);
+      lv.setMessageType(SET_COMMISSIONED_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1136,7 +1136,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_2n);
+        p.setElement(SET_COMMISSIONED_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1149,7 +1149,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setCommissionedOutputVariable", lv);
       lv.setName("setCommissionedOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_4n);
+      lv.setMessageType(SET_COMMISSIONED_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1158,7 +1158,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_6f);
+        p.setElement(SET_COMMISSIONED_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1172,7 +1172,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getGroupMetersInputVariable", lv);
       lv.setName("getGroupMetersInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_2p);
+      lv.setMessageType(GET_GROUP_METERS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1181,7 +1181,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_2r);
+        p.setElement(GET_GROUP_METERS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1195,7 +1195,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getGroupMetersOutputVariable", lv);
       lv.setName("getGroupMetersOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_4p);
+      lv.setMessageType(GET_GROUP_METERS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1204,7 +1204,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersResult_6h);
+        p.setElement(GET_GROUP_METERS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1222,7 +1222,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("SetVoltage_InputVariable", lv);
       lv.setName("SetVoltage_InputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetVoltageInput_2t);
+      lv.setMessageType(SET_VOLTAGE_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1231,7 +1231,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetVoltageRequest_2v);
+        p.setElement(SET_VOLTAGE_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1246,7 +1246,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("SetVoltage_OutputVariable", lv);
       lv.setName("SetVoltage_OutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetVoltageOutput_4r);
+      lv.setMessageType(SET_VOLTAGE_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1255,7 +1255,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetVoltageResult_6j);
+        p.setElement(SET_VOLTAGE_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1269,7 +1269,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setVoltageInputVariable", lv);
       lv.setName("setVoltageInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetVoltageInput_2t);
+      lv.setMessageType(SET_VOLTAGE_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1278,7 +1278,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetVoltageRequest_2v);
+        p.setElement(SET_VOLTAGE_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1291,7 +1291,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setVoltageOutputVariable", lv);
       lv.setName("setVoltageOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetVoltageOutput_4r);
+      lv.setMessageType(SET_VOLTAGE_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1300,7 +1300,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetVoltageResult_6j);
+        p.setElement(SET_VOLTAGE_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1317,7 +1317,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("isVoltageInputVariable", lv);
       lv.setName("isVoltageInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_FindMetersInput_0);
+      lv.setMessageType(FIND_METERS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1326,7 +1326,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_FindMetersRequest_4);
+        p.setElement(FIND_METERS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1342,7 +1342,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("isVoltagePresentInputVariable", lv);
       lv.setName("isVoltagePresentInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_IsVoltageInput_2x);
+      lv.setMessageType(IS_VOLTAGE_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1351,7 +1351,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_IsVoltageRequest_2z);
+        p.setElement(IS_VOLTAGE_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1366,7 +1366,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("isVoltagePresentOutputVariable", lv);
       lv.setName("isVoltagePresentOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_IsVoltageOutput_4t);
+      lv.setMessageType(IS_VOLTAGE_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1375,7 +1375,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_IsVoltageResult_6l);
+        p.setElement(IS_VOLTAGE_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1391,7 +1391,7 @@ final class L2 {
       // getExecutionStatus above. They have their own message types and payload roots.
       s.declareAndSet("setJobExecutionStatusInputVariable", lv);
       lv.setName("setJobExecutionStatusInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusInput_31);
+      lv.setMessageType(SET_JOB_EXECUTION_STATUS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1400,7 +1400,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusRequest_33);
+        p.setElement(SET_JOB_EXECUTION_STATUS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1413,7 +1413,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("setJobExecutionStatusOutputVariable", lv);
       lv.setName("setJobExecutionStatusOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusOutput_4v);
+      lv.setMessageType(SET_JOB_EXECUTION_STATUS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1422,7 +1422,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_SetJobExecutionStatusResult_6n);
+        p.setElement(SET_JOB_EXECUTION_STATUS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1436,7 +1436,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getJobExecutionStatusInputVariable", lv);
       lv.setName("getJobExecutionStatusInputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusInput_35);
+      lv.setMessageType(GET_JOB_EXECUTION_STATUS_INPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1445,7 +1445,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusRequest_37);
+        p.setElement(GET_JOB_EXECUTION_STATUS_REQUEST_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1458,7 +1458,7 @@ final class L2 {
       CXMessageVariable lv = new CXMessageVariable();
       s.declareAndSet("getJobExecutionStatusOutputVariable", lv);
       lv.setName("getJobExecutionStatusOutputVariable");
-      lv.setMessageType(Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusOutput_4x);
+      lv.setMessageType(GET_JOB_EXECUTION_STATUS_OUTPUT_QNAME);
 
       // initialize the parts collection
       lv.setParts(new java.util.ArrayList(1));
@@ -1467,7 +1467,7 @@ final class L2 {
         // Process Part - payload
         CXPart p = new CXPart();
         p.setName("payload");
-        p.setElement(Q__http_xmlns_oracle_com_sgg_test_GetJobExecutionStatusResult_6p);
+        p.setElement(GET_JOB_EXECUTION_STATUS_RESULT_QNAME);
         lv.getParts().add(p);
       }
 
@@ -1497,10 +1497,10 @@ final class L2 {
     {
       CXPropertyAlias lv = new CXPropertyAlias();
 
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_PingJobID_6r);
+      lv.setPropertyName(PING_JOB_ID_QNAME);
       // The GetPingResultsByJobID message nests JobID under SearchParameters, so the query uses a
       // two-step path.
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetPingResultsByJobID_6v);
+      lv.setMessageType(GET_PING_RESULTS_BY_JOB_ID_QNAME);
       // Every alias here reads from the part named "body". That name has to match the part name of
       // the message type set just above, or the query has nothing to run against.
       lv.setPart("body");
@@ -1516,8 +1516,8 @@ final class L2 {
     {
       CXPropertyAlias lv = new CXPropertyAlias();
 
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_PingJobID_6r);
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6y);
+      lv.setPropertyName(PING_JOB_ID_QNAME);
+      lv.setMessageType(JOB_ID_RESPONSE_QNAME);
       lv.setPart("body");
       // For the JobManager JobIDResponse message, JobID sits directly under the part root. The
       // DeviceResults messages nest it under SearchParameters instead.
@@ -1528,8 +1528,8 @@ final class L2 {
     {
       CXPropertyAlias lv = new CXPropertyAlias();
 
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusJobID_71);
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatus_73);
+      lv.setPropertyName(JOB_STATUS_JOB_ID_QNAME);
+      lv.setMessageType(GET_JOB_STATUS_QNAME);
       lv.setPart("body");
       lv.setQuery("ns3:JobID");
       lv.setNSPrefix("ns3", "urn:com:ssn:schema:service:v1.4:JobManager.xsd");
@@ -1541,8 +1541,8 @@ final class L2 {
       // JobStatusForDev is read from two message types: JobIDResponse here and
       // GetJobStatusForDevice below. Both use the same ns3:JobID query, so the two messages must
       // agree on where JobID sits.
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusForDev_75);
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6y);
+      lv.setPropertyName(JOB_STATUS_FOR_DEVICE_JOB_ID_QNAME);
+      lv.setMessageType(JOB_ID_RESPONSE_QNAME);
       lv.setPart("body");
       lv.setQuery("ns3:JobID");
       lv.setNSPrefix("ns3", "urn:com:ssn:schema:service:v1.4:JobManager.xsd");
@@ -1551,8 +1551,8 @@ final class L2 {
     {
       CXPropertyAlias lv = new CXPropertyAlias();
 
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusForDev_75);
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_JobManager_GetJobStatusForDevice_77);
+      lv.setPropertyName(JOB_STATUS_FOR_DEVICE_JOB_ID_QNAME);
+      lv.setMessageType(GET_JOB_STATUS_FOR_DEVICE_QNAME);
       lv.setPart("body");
       lv.setQuery("ns3:JobID");
       lv.setNSPrefix("ns3", "urn:com:ssn:schema:service:v1.4:JobManager.xsd");
@@ -1564,8 +1564,8 @@ final class L2 {
       // MeterProvisioni is read from JobIDResponse via ns3:JobID. It is also read from the
       // DeviceResults remote-provisioning message via ns3:SearchParameters/ns3:JobID, with ns3
       // bound to a different namespace there.
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterProvisioni_79);
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6y);
+      lv.setPropertyName(METER_PROVISIONING_JOB_ID_QNAME);
+      lv.setMessageType(JOB_ID_RESPONSE_QNAME);
       lv.setPart("body");
       lv.setQuery("ns3:JobID");
       lv.setNSPrefix("ns3", "urn:com:ssn:schema:service:v1.4:JobManager.xsd");
@@ -1574,10 +1574,10 @@ final class L2 {
     {
       CXPropertyAlias lv = new CXPropertyAlias();
 
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterProvisioni_79);
+      lv.setPropertyName(METER_PROVISIONING_JOB_ID_QNAME);
       // This remote-provisioning message is in the DeviceResults namespace. That is why ns3 is
       // rebound to DeviceResults for this alias.
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetRemoteProvisioningResultsByJob_7b);
+      lv.setMessageType(GET_REMOTE_PROVISIONING_RESULTS_BY_JOB_ID_QNAME);
       lv.setPart("body");
       lv.setQuery("ns3:SearchParameters/ns3:JobID");
       lv.setNSPrefix("ns3", "urn:com:ssn:schema:service:v1.4:DeviceResults.xsd");
@@ -1586,10 +1586,10 @@ final class L2 {
     {
       CXPropertyAlias lv = new CXPropertyAlias();
 
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterReadJobID_7d);
+      lv.setPropertyName(METER_READ_JOB_ID_QNAME);
       // MeterReadJobID is also read from the DeviceResults message further down, which uses a
       // different prefix and namespace.
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6y);
+      lv.setMessageType(JOB_ID_RESPONSE_QNAME);
       lv.setPart("body");
       lv.setQuery("ns3:JobID");
       lv.setNSPrefix("ns3", "urn:com:ssn:schema:service:v1.4:JobManager.xsd");
@@ -1601,8 +1601,8 @@ final class L2 {
       // JobStatusJobID is read here from JobIDResponse, and earlier from GetJobStatus.
       // JobIDResponse is the message type that PingJobID, JobStatusForDev, MeterProvisioni and
       // MeterReadJobID also read JobID from.
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_JobStatusJobID_71);
-      lv.setMessageType(Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_6y);
+      lv.setPropertyName(JOB_STATUS_JOB_ID_QNAME);
+      lv.setMessageType(JOB_ID_RESPONSE_QNAME);
       lv.setPart("body");
       lv.setQuery("ns3:JobID");
       lv.setNSPrefix("ns3", "urn:com:ssn:schema:service:v1.4:JobManager.xsd");
@@ -1614,8 +1614,8 @@ final class L2 {
       // This alias uses the prefix "ns4" with its own namespace. Its query must keep the ns4
       // prefix on both steps, or the steps will not resolve against the namespace bound on the
       // next line.
-      lv.setPropertyName(Q__http_xmlns_oracle_com_SSNTestHarness_JobRunner_correlationset_MeterReadJobID_7d);
-      lv.setMessageType(Q__urn_oracle_DeviceResults_GetMeterReadResultsByJobID_7f);
+      lv.setPropertyName(METER_READ_JOB_ID_QNAME);
+      lv.setMessageType(GET_METER_READ_RESULTS_BY_JOB_ID_QNAME);
       lv.setPart("body");
       // Both steps of this path carry the ns4 prefix. An unprefixed step would not resolve in this
       // namespace.
