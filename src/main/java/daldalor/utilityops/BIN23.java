@@ -573,9 +573,8 @@ class BIN23
     localCXFrom8.setLocation("AD:rYADBABBABBBAABA");
     // The text is "Meter ", then the id attribute converted to a string and quoted by
     // ora:addQuotes, then " was not found". For an id of 42, the text carries 42 in quotes between
-    // those two phrases. The id is read from setCommissionedInputVariable, not from
-    // setVoltageInputVariable.
-    localCXFrom8.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('setCommissionedInputVariable','payload','/client:SetCommissionedRequest/@id'))), ' was not found')");
+    // those two phrases. The id is read from setVoltageInputVariable.
+    localCXFrom8.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('setVoltageInputVariable','payload','/client:SetVoltageRequest/@id'))), ' was not found')");
     localCXFrom8.setExpressionLanguageURI("xpath");
     localCXFrom8.setParentContext(localBPEL1AssignNode4);
     localCXAssignFromToOp8.setFrom(localCXFrom8);

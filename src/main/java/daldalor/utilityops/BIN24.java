@@ -965,7 +965,7 @@ BPEL1ThrowNode  _Tie_BpThw89;
        // Builds text such as Meter "42" was not found, with ora:addQuotes wrapping the request id
        // attribute. If the attribute is missing, string() gives an empty string and the message
        // keeps its quotes.
-       _Fmm_BpFrm126_0.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('isCommissionedInputVariable','payload','/client:IsCommissionedRequest/@id'))), ' was not found')");
+       _Fmm_BpFrm126_0.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('isVoltagePresentInputVariable','payload','/client:IsVoltageRequest/@id'))), ' was not found')");
        _Fmm_BpFrm126_0.setExpressionLanguageURI("xpath");
        _Fmm_BpFrm126_0.setParentContext(_Aln_BpAss126);
        _Aop_BpAOp126_0.setFrom(_Fmm_BpFrm126_0);

@@ -642,7 +642,7 @@ class BIN25 {
     eCXFrom7.setLocation("AD:r:rBDBABBABBBAABA");
     // The meter id is wrapped by ora:addQuotes; for id 42 the text is roughly "Meter '42' was not
     // found", with the exact quoting left to that function.
-    eCXFrom7.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('setExecutionStatusInputVariable','payload','/client:SetExecutionStatusRequest/@id'))), ' was not found')");
+    eCXFrom7.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('setJobExecutionStatusInputVariable','payload','/client:SetJobExecutionStatusRequest/@id'))), ' was not found')");
     eCXFrom7.setExpressionLanguageURI("xpath");
     eCXFrom7.setParentContext(eBPEL1AssignNode3);
     eCXAssignFromToOp7.setFrom(eCXFrom7);

@@ -788,7 +788,7 @@ class BIN26 {
                     // Builds the detail text from the request id, for example id 42 gives: Meter
                     // "42" was not found. The string() call gives an empty id if the attribute is
                     // missing.
-                    ctxObj_6.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('getExecutionStatusInputVariable','payload','/client:GetExecutionStatusRequest/@id'))), ' was not found')");
+                    ctxObj_6.setExpression("concat('Meter ', ora:addQuotes(string(bpws:getVariableData('getJobExecutionStatusInputVariable','payload','/client:GetJobExecutionStatusRequest/@id'))), ' was not found')");
                     ctxObj_6.setExpressionLanguageURI("xpath");
                     ctxObj_6.setParentContext( bpAss1137);
                     op.setFrom(ctxObj_6);

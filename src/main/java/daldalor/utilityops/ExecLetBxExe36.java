@@ -28,9 +28,9 @@ public class ExecLetBxExe36 extends BPELXExecLet {
         try {
             XMLElement inputElement = (XMLElement)this.getVariableData("addMetersInputVariable", "payload", 
                 "/client:AddMetersRequest");
-            // The output variable name here is spelled addMetersOuputVariable and must match the
-            // process variable exactly.
-            XMLElement outputElement = (XMLElement)this.getVariableData("addMetersOuputVariable", "payload", 
+            // The output variable name must match the process variable, addMetersOutputVariable,
+            // exactly.
+            XMLElement outputElement = (XMLElement)this.getVariableData("addMetersOutputVariable", "payload", 
                                                         "/client:AddMetersResult");
             Document document = outputElement.getOwnerDocument();
             NodeList meters = inputElement.getChildNodes();

@@ -26,8 +26,8 @@ public class ExecLetBxExe48 extends BPELXExecLet {
 			// 3. Output.
 			XMLElement result = (XMLElement) getVariableData("viewAuditTrailOutputVariable","payload","/client:ViewAuditTrailResult");
 			Document document = result.getOwnerDocument();
-			// The NodeList is live, so adopting a child can drop it from the list and the next
-			// sibling may be skipped.
+			// The NodeList is live: adopting a child drops it from the list, so the index stays put
+			// after a move.
 			NodeList children = Audit.getInstance().toXML(true).getChildNodes();
 			for (int i = 0; i < children.getLength(); i++) {
 				Node child = children.item(i);
@@ -35,6 +35,7 @@ public class ExecLetBxExe48 extends BPELXExecLet {
 				if (child.getNodeType() == Node.ELEMENT_NODE) {
 					// Move the child into the result's document before appending it.
 					result.appendChild(document.adoptNode(child));
+					i--;
 				}
 			}
 		} catch (BPELFault e) {
