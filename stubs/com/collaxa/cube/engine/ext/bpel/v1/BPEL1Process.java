@@ -1,6 +1,7 @@
 /*
  * Stand-in for the BPEL engine that hosts the process, a host program this project cannot have.
- * The base of a compiled BPEL 1.1 process.
+ * The base of a compiled BPEL 1.1 process. Its flavor, compiler version and mid-process receives
+ * change nothing in how this engine runs it.
  */
 package com.collaxa.cube.engine.ext.bpel.v1;
 
@@ -10,22 +11,15 @@ import java.util.Set;
 
 public abstract class BPEL1Process extends BaseCubeProcess
 {
-  private int flavor;
-  private String compilerVersion;
-  private Set midProcessReceives;
-
   protected void setFlavor(int flavor)
   {
-    this.flavor = flavor;
   }
 
   protected void setCompilerVersion(String compilerVersion)
   {
-    this.compilerVersion = compilerVersion;
   }
 
   protected void setMidProcessReceives(Set midProcessReceives)
   {
-    this.midProcessReceives = midProcessReceives;
   }
 }

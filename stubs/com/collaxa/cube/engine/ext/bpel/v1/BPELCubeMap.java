@@ -18,7 +18,6 @@ public class BPELCubeMap
 {
   private final List<CubeMapEntry> entries;
   private final Map<String, CubeMapEntry> byId = new HashMap<>();
-  private BaseCubeProcess process;
   private BPELProcessBlock processBlock;
 
   public BPELCubeMap(int capacity)
@@ -26,14 +25,9 @@ public class BPELCubeMap
     entries = new ArrayList<>(capacity);
   }
 
+  /** The engine keeps the process itself; the map needs nothing of it. */
   public void setCubeProcess(BaseCubeProcess process)
   {
-    this.process = process;
-  }
-
-  public BaseCubeProcess getCubeProcess()
-  {
-    return process;
   }
 
   public void add(CubeMapEntry entry)
