@@ -55,15 +55,19 @@ public final class MeterIndex
     return true;
   }
 
-  /** The meters with the new ones added or put in place by id, once no MAC ID is held twice. */
+  /**
+   * The meters with the new ones added or put in place by id, once no MAC ID is held twice; a
+   * clash names the meter that held the MAC ID first, an old one or an earlier new one.
+   */
   private static Map<String, Meter> checked(Map<String, Meter> meters, List<Meter> newMeters) throws DuplicateMACException
   {
     for (Meter meter : newMeters) {
       meters.put(meter.getId(), meter);
     }
-    for (Meter meter : newMeters) {
+    for (int i = 0; i < newMeters.size(); i++) {
+      Meter meter = newMeters.get(i);
       for (Meter other : meters.values()) {
-        if (other != meter && other.getMACID().equals(meter.getMACID())) {
+        if (other != meter && other.getMACID().equals(meter.getMACID()) && newMeters.indexOf(other) < i) {
           throw new DuplicateMACException("MAC ID \"" + meter.getMACID() + "\" of meter \"" + meter.getId()
             + "\" is held by meter \"" + other.getId() + "\".", other, meter);
         }
