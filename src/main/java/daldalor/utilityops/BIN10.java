@@ -422,7 +422,7 @@ class BIN10 {
         CXFrom noUpdatesFrom = new CXFrom();
         noUpdatesFrom.setLineNumber(2442);
         noUpdatesFrom.setLocation("AD:rKBDBBAAA");
-        // Sets the whole SetConnectionStatusResult element to false().
+        // Sets the whole SetMACIDResult element to false().
         noUpdatesFrom.setExpression("false()");
         noUpdatesFrom.setExpressionLanguageURI("xpath");
         noUpdatesFrom.setParentContext(assignNoUpdatesNode);
@@ -434,9 +434,9 @@ class BIN10 {
         noUpdatesTo.setLineNumber(2445);
         noUpdatesTo.setLocation("AD:rKBDBBAAB");
         noUpdatesTo.setPart("payload");
-        // The copy replaces this root element of setConnectionStatusOutputVariable.
-        noUpdatesTo.setQuery("/client:SetConnectionStatusResult");
-        noUpdatesTo.setVariable("setConnectionStatusOutputVariable");
+        // The copy replaces this root element of setMACIDOutputVariable.
+        noUpdatesTo.setQuery("/client:SetMACIDResult");
+        noUpdatesTo.setVariable("setMACIDOutputVariable");
         noUpdatesTo.setContiguousXPath(false);
         noUpdatesOp.setTo(noUpdatesTo);
         noUpdatesTo.setParentContext(noUpdatesOp);

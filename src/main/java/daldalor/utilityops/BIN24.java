@@ -136,10 +136,10 @@ BPEL1ThrowNode  _Tie_BpThw89;
        _To_BpTo122.setLineNumber(5317); //line number
        _To_BpTo122.setLocation("AD:rYADBBAAB"); //location
        _To_BpTo122.setPart("payload");
-       // The target query only resolves if the payload already holds a SetCommissionedResult
+       // The target query only resolves if the payload already holds a SetVoltageResult
        // element under the client prefix.
-       _To_BpTo122.setQuery("/client:SetCommissionedResult");
-       _To_BpTo122.setVariable("setCommissionedOutputVariable");
+       _To_BpTo122.setQuery("/client:SetVoltageResult");
+       _To_BpTo122.setVariable("setVoltageOutputVariable");
        _To_BpTo122.setContiguousXPath(false);
        _Aop_BpAOp122.setTo(_To_BpTo122);
        _To_BpTo122.setParentContext(_Aop_BpAOp122);

@@ -1,5 +1,6 @@
 package daldalor.utilityops;
 
+import com.collaxa.cube.engine.core.CubeEngine;
 import com.splwg.d7.soa.test.MeterIndex;
 
 import java.util.Arrays;
@@ -144,14 +145,17 @@ public class ChangeOperationsTest
   @Test
   public void withoutStateMaintenanceNothingChanges() throws Exception
   {
+    String meterBefore = CubeEngine.toXML(client.reply("GetMeter", "id='T100'", ""), false);
     UtilityOpsClient readOnly = new UtilityOpsClient("src/test/resources/meters-test.xml", false);
-    assertEquals("false", readOnly.reply("SetDeviceStatus", "id='T100' value='Faulty'", "").getTextContent());
-    assertEquals("false", readOnly.reply("SetCommissioned", "id='T100' value='true'", "").getTextContent());
-    assertEquals("false", readOnly.reply("RemoveMeter", "id='T100'", "").getTextContent());
+    String[] operations = {"SetDeviceStatus", "SetConnectionStatus", "SetExecutionStatus", "SetJobExecutionStatus",
+      "SetCommissioned", "SetVoltage", "SetMACID", "AddMeterChannel", "RemoveMeterChannel", "RemoveMeter"};
+    for (String operation : operations) {
+      assertEquals(operation, "false",
+        readOnly.reply(operation, "id='T100' value='Failed' channelID='1'", "").getTextContent());
+    }
     Element added = readOnly.reply("AddMeters", "", "<Meter id='N1' macID='MAC-N1'/>");
     assertEquals(Arrays.asList("false"), attributes(added, "Meter", "updated"));
     assertFalse(MeterIndex.getInstance().hasID("N1"));
-    assertEquals("Active", value("GetDeviceStatus", "T100"));
-    assertEquals("false", value("IsCommissioned", "T100"));
+    assertEquals(meterBefore, CubeEngine.toXML(client.reply("GetMeter", "id='T100'", ""), false));
   }
 }
