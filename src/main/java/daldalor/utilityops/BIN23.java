@@ -534,9 +534,9 @@ class BIN23
     localBPEL1AssignNode4.setLocation("AD:rYADBABBABBBAA");
     localBPEL1AssignNode4.setName("AssignFault");
     localBPEL1AssignNode4.setExitTokensVA(new String[] { "BpThw84" });
-    // setCommissionedInputVariable is purged after this assign. The concat expression below is its
-    // last reader in this flow.
-    localBPEL1AssignNode4.setEarlyPurgeVariables(new String[] { "setCommissionedInputVariable" });
+    // setVoltageInputVariable is purged after this assign. The concat expression below is its last
+    // reader in this flow.
+    localBPEL1AssignNode4.setEarlyPurgeVariables(new String[] { "setVoltageInputVariable" });
     ArrayList localArrayList6 = new ArrayList(2);
     CXAssignFromToOp localCXAssignFromToOp7 = new CXAssignFromToOp();
     localCXAssignFromToOp7.setLineNumber(5259);

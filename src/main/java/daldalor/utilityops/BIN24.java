@@ -915,9 +915,9 @@ BPEL1ThrowNode  _Tie_BpThw89;
 
     _Aln_BpAss126.setExitTokensVA((new String[] {"BpThw88"}));
 
-    // isCommissionedInputVariable is purged after this assign. The second copy below is the last
+    // isVoltagePresentInputVariable is purged after this assign. The second copy below is the last
     // place it is read.
-    _Aln_BpAss126.setEarlyPurgeVariables((new String[] {"isCommissionedInputVariable"}));
+    _Aln_BpAss126.setEarlyPurgeVariables((new String[] {"isVoltagePresentInputVariable"}));
 
     List _goAb126;
     CXAssignFromToOp _Aop_BpAOp126;

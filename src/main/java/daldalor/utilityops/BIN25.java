@@ -598,7 +598,7 @@ class BIN25 {
     eBPEL1AssignNode3.setExitTokensVA(new String[]{"BpThw92"});
     // The request variable is purged after this assign because its last use is building the fault
     // text below.
-    eBPEL1AssignNode3.setEarlyPurgeVariables(new String[]{"setExecutionStatusInputVariable"});
+    eBPEL1AssignNode3.setEarlyPurgeVariables(new String[]{"setJobExecutionStatusInputVariable"});
     List ops3 = new ArrayList(2);
     CXAssignFromToOp eCXAssignFromToOp6 = new CXAssignFromToOp();
     eCXAssignFromToOp6.setLineNumber(5697);

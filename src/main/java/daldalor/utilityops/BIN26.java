@@ -739,9 +739,8 @@ class BIN26 {
         bpAss1137.setLocation( "AD:r:sBDCABBBAA");
         bpAss1137.setName("AssignFault");
         bpAss1137.setExitTokensVA( new String[] { "BpThw96" });
-        // This name differs from getJobExecutionStatusInputVariable, which was purged earlier. The
-        // purge and the expression below both refer to getExecutionStatusInputVariable.
-        bpAss1137.setEarlyPurgeVariables( new String[] { "getExecutionStatusInputVariable" });
+        // The request variable is purged after this assign: the expression below is its last reader.
+        bpAss1137.setEarlyPurgeVariables( new String[] { "getJobExecutionStatusInputVariable" });
         {
             final java.util.List list = new java.util.ArrayList(2);
 
