@@ -185,20 +185,20 @@ public class Meter
   /** The demand channels, or null when the meter has none. */
   public List<Channel> getDemandChannels()
   {
-    List<Channel> demandChannels = new ArrayList<>();
-    for (Channel channel : channels) {
-      if (channel.isDemand()) {
-        demandChannels.add(channel);
-      }
-    }
+    List<Channel> demandChannels = channels(true);
     return demandChannels.isEmpty() ? null : demandChannels;
   }
 
-  private List<Channel> registerChannels()
+  /** The demand channels, or the others. */
+  private List<Channel> channels(boolean demand)
   {
-    List<Channel> registerChannels = new ArrayList<>(channels);
-    registerChannels.removeIf(Channel::isDemand);
-    return registerChannels;
+    List<Channel> found = new ArrayList<>();
+    for (Channel channel : channels) {
+      if (channel.isDemand() == demand) {
+        found.add(channel);
+      }
+    }
+    return found;
   }
 
   /** A read of each channel but the demand channels: its register now. */
@@ -206,7 +206,7 @@ public class Meter
   {
     Instant now = Instant.now();
     List<Reading> readings = new ArrayList<>();
-    for (Channel channel : registerChannels()) {
+    for (Channel channel : channels(false)) {
       Reading reading = new Reading("read", now);
       reading.add(channel, channel.registerAt(now));
       readings.add(reading);
@@ -218,10 +218,8 @@ public class Meter
   public Reading readDemandChannels()
   {
     Reading reading = new Reading("demand", Instant.now());
-    for (Channel channel : channels) {
-      if (channel.isDemand()) {
-        reading.add(channel, channel.demand());
-      }
+    for (Channel channel : channels(true)) {
+      reading.add(channel, channel.demand());
     }
     return reading;
   }
@@ -229,7 +227,7 @@ public class Meter
   /** The interval reads of each channel but the demand channels, between two ISO dates or date-times. */
   public IntervalReading readIntervalMeterChannels(String startDate, String endDate)
   {
-    return new IntervalReading(registerChannels(), Channel.instant(startDate), Channel.instant(endDate));
+    return new IntervalReading(channels(false), Channel.instant(startDate), Channel.instant(endDate));
   }
 
   /** The meter as a Meter element, the root of a document of its own. */

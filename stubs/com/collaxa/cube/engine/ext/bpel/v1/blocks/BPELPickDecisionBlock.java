@@ -6,6 +6,7 @@ package com.collaxa.cube.engine.ext.bpel.v1.blocks;
 
 import com.collaxa.cube.engine.core.CubeInstance;
 import com.collaxa.cube.engine.core.map.CubeMapBlock;
+import com.collaxa.cube.engine.core.map.CubeMapEntry;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnMessageNode;
 import com.oracle.bpel.client.BPELFault;
 
@@ -14,8 +15,8 @@ public class BPELPickDecisionBlock extends CubeMapBlock
   public String run(CubeInstance instance) throws BPELFault
   {
     for (String token : getEntryTokens()) {
-      if (instance.getMap().get(token) instanceof BPEL1OnMessageNode
-          && instance.takes((BPEL1OnMessageNode) instance.getMap().get(token))) {
+      CubeMapEntry entry = instance.getMap().get(token);
+      if (entry instanceof BPEL1OnMessageNode && instance.takes((BPEL1OnMessageNode) entry)) {
         return token;
       }
     }
