@@ -472,9 +472,9 @@ class BIN23
     localBPEL1xExecNode.setLocation("AD:rYADBABBABA");
     localBPEL1xExecNode.setName("Java_SetVoltage");
     localBPEL1xExecNode.setExitTokensVA(new String[] { "BpSwt51" });
-    // setVoltageInputVariable is purged after this step. Nodes placed after it must not read that
-    // variable.
-    localBPEL1xExecNode.setEarlyPurgeVariables(new String[] { "setVoltageInputVariable" });
+    // setVoltageInputVariable is not purged after this step, because assign BpAss120 still reads
+    // that variable.
+    localBPEL1xExecNode.setEarlyPurgeVariables(new String[0]);
     localBPEL1xExecNode.setExecLetClass(ExecLetBxExe52.class);
     BPELSwitchBlock localBPELSwitchBlock2 = new BPELSwitchBlock();
     localBPELSwitchBlock2.setId("BpSwt51");
