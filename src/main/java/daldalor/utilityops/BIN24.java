@@ -798,10 +798,10 @@ BPEL1ThrowNode  _Tie_BpThw89;
     _Bxe_BxExe53.setName("Java_IsVoltage"); //name
 
     // After the Java step runs, control goes to the meter switch. isVoltagePresentInputVariable is
-    // purged, so no later step can read the request.
+    // kept, because the MeterNotFound assign still reads the request.
     _Bxe_BxExe53.setExitTokensVA((new String[] {"BpSwt53"}));
 
-    _Bxe_BxExe53.setEarlyPurgeVariables((new String[] {"isVoltagePresentInputVariable"}));
+    _Bxe_BxExe53.setEarlyPurgeVariables((new String[] {}));
 
     // setting execLetClass
     _Bxe_BxExe53.setExecLetClass(ExecLetBxExe53.class);
