@@ -532,9 +532,8 @@ class BIN25 {
     // After the Java step, control moves to the meter switch, which reads the "meterFound" flag
     // the step is expected to set.
     eBPEL1xExecNode.setExitTokensVA(new String[]{"BpSwt56"});
-    eBPEL1xExecNode.setEarlyPurgeVariables(new String[]{"setJobExecutionStatusInputVariable"});
-    // The step's logic is in ExecLetBxExe54; its input variable is purged early here, so nothing
-    // after this node can read it.
+    // The step's logic is in ExecLetBxExe54; its input variable is kept here, because the
+    // MeterNotFound branch of the next switch still reads it for the fault text.
     eBPEL1xExecNode.setExecLetClass(ExecLetBxExe54.class);
     // BpSwt56
     BPELSwitchBlock eBPELSwitchBlock2 = new BPELSwitchBlock();
