@@ -660,9 +660,9 @@ class BIN26 {
         bxExe55.setLocation( "AD:r:sBDCABA");
         bxExe55.setName("Java_GetJobExecutionStatus");
         bxExe55.setExitTokensVA( new String[] { "BpSwt58" });
-        // These variables are purged right after the Java step, so nothing after it can read the
-        // request or instanceID.
-        bxExe55.setEarlyPurgeVariables( new String[] { "getJobExecutionStatusInputVariable", "instanceID" });
+        // instanceID is purged right after the Java step, so nothing after it can read
+        // instanceID.
+        bxExe55.setEarlyPurgeVariables( new String[] { "instanceID" });
         // The actual work is done in ExecLetBxExe55. That is also where meterFound is expected to
         // be set.
         bxExe55.setExecLetClass(ExecLetBxExe55.class);
