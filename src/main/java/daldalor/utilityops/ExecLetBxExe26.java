@@ -39,14 +39,14 @@ public class ExecLetBxExe26 extends BPELXExecLet
             for (int i = 0; i < metersArray.getLength(); i++) {
                 // ignore text
                 if (metersArray.item(i).getNodeType() == Node.ELEMENT_NODE){
-                    XMLElement put = (XMLElement)metersArray.item(i);
-                    String id = put.getAttribute("id");
+                    XMLElement meterElement = (XMLElement)metersArray.item(i);
+                    String id = meterElement.getAttribute("id");
                     // A missing isRegex attribute means an exact ID lookup, and
                     // Boolean.parseBoolean treats any text other than "true", ignoring case, as
                     // false.
                     boolean regex = false;
-                    if(put.hasAttribute("isRegex")) {
-                        regex = Boolean.parseBoolean(put.getAttribute("isRegex"));
+                    if(meterElement.hasAttribute("isRegex")) {
+                        regex = Boolean.parseBoolean(meterElement.getAttribute("isRegex"));
                     }
 
                     // In regex mode one entry may add zero or many meters. An exact ID that is

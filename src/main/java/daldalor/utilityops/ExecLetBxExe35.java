@@ -55,7 +55,7 @@ public class ExecLetBxExe35 extends BPELXExecLet {
                     String macID = meterElement.getAttribute("macID");
                     // updateIfExisting is parsed with Boolean.valueOf, so only "true" in any case
                     // enables it; absent or other text means false.
-                    String triggerGetDeviceStatus = meterElement.getAttribute("updateIfExisting");
+                    String updateIfExisting = meterElement.getAttribute("updateIfExisting");
 
                     // A MAC ID repeated within this request fails it before the index is touched.
                     // An absent macID attribute is read as empty text, so two meters without one
@@ -68,7 +68,7 @@ public class ExecLetBxExe35 extends BPELXExecLet {
                         // An existing id is rebuilt from the request and the existing meter only
                         // when updateIfExisting is true; otherwise it is reported as not updated
                         // and left as is.
-                        if (Boolean.valueOf(triggerGetDeviceStatus)) {
+                        if (Boolean.valueOf(updateIfExisting)) {
                             Meter existingMeter = index.getMeterByID(id);
                             metersToIndex.add(new Meter(meterElement, existingMeter));
                         }
@@ -139,17 +139,17 @@ public class ExecLetBxExe35 extends BPELXExecLet {
             // updated.
             String instanceID = (String) this.getVariableData("instanceID");
     
-            for (Meter metersIn : metersToIndex) {
+            for (Meter meter : metersToIndex) {
                 XMLElement meterNode = (XMLElement)document.createElementNS(meterNS, meterTag);
-                String meterID = metersIn.getId();
+                String meterID = meter.getId();
                 meterNode.setAttribute("id", meterID );
                 meterNode.setAttribute("updated", "true");
 
                 outputElement.appendChild(meterNode);
                 // instanceID must parse as a long; a failure here comes after the meters were
                 // indexed and leaves the output partly written.
-                Audit.getInstance().addAuditEntry(Operation.AddMeter, Long.parseLong(instanceID), metersIn);
-                this.addAuditTrailEntry("Successfully added meter '" + meterID + "'.", metersIn.toXML());
+                Audit.getInstance().addAuditEntry(Operation.AddMeter, Long.parseLong(instanceID), meter);
+                this.addAuditTrailEntry("Successfully added meter '" + meterID + "'.", meter.toXML());
             }
             
         }

@@ -48,8 +48,8 @@ public class ExecLetBxExe44 extends BPELXExecLet {
 					// Tier numbers start at 1. With getChannelTiers() of 0, no tiers are written
 					// and the result stays empty.
 					tier.setAttribute("number", Integer.toString(i + 1));
-					for (Reading input : scalarReads) {
-						tier.appendChild(input.toXML(doc));
+					for (Reading reading : scalarReads) {
+						tier.appendChild(reading.toXML(doc));
 					}
 					output.appendChild(tier);
 					// Demand readings are added only when the meter has demand channels.

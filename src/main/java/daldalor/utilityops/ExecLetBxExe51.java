@@ -29,10 +29,10 @@ public class ExecLetBxExe51
           {
               try {
                   // Declare Variables
-                  int n = 0;
+                  int meterCount = 0;
                   String groupName;
                   List<Meter> meters;
-                  Meter m;
+                  Meter meter;
                   XMLElement input;
                   XMLElement output;
 
@@ -50,10 +50,10 @@ public class ExecLetBxExe51
                   // Get Meters
                   meters = index.getGroupMeters(groupName);
                   for (Iterator<Meter> iterator = meters.iterator(); iterator.hasNext();) {
-                    m = (Meter)iterator.next();
+                    meter = iterator.next();
                     // Add Meters To Response
-                    output.appendChild(m.toXML(output.getOwnerDocument()));
-                    n++;
+                    output.appendChild(meter.toXML(output.getOwnerDocument()));
+                    meterCount++;
                   }
 
                   // Generate Audit Entry
@@ -62,7 +62,7 @@ public class ExecLetBxExe51
                   Audit.getInstance().addAuditEntry(Operation.GetGroupMeters,Long.parseLong(instanceID),null);
 
                   // Write Audit Trail Entry
-                  addAuditTrailEntry(n + " meter(s) found.", output);
+                  addAuditTrailEntry(meterCount + " meter(s) found.", output);
 
               } catch (BPELFault f) {
                   addAuditTrailEntry(f);
