@@ -28,7 +28,6 @@ public class ExecLetBxExe50
                   // Declare Variables
                   String id;
                   String value;
-                  Boolean meterFoundFlag;
                   Meter meter;
 
                   // Read Input Variable(s)
@@ -52,10 +51,9 @@ public class ExecLetBxExe50
                       setVariableData("setCommissionedOutputVariable", "payload", "/client:SetCommissionedResult", Boolean.TRUE, false);
 
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.TRUE;
                       // Set on both branches, so later activities can rely on meterFound to tell
                       // an unknown id from a successful update.
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.TRUE, false);
 
                       // Generate Audit Entry
                       String instanceID = (String)getVariableData("instanceID");
@@ -68,8 +66,7 @@ public class ExecLetBxExe50
                   }
                   else {
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.FALSE;
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.FALSE, false);
 
                       // Write Audit Trail Entry
                       addAuditTrailEntry("Meter ID '" + id + "' not found");

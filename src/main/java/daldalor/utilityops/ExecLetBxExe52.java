@@ -28,7 +28,6 @@ public class ExecLetBxExe52
                   // Declare Variables
                   String id;
                   String value;
-                  Boolean meterFoundFlag;
                   Meter meter;
 
                   // Read Input Variable(s)
@@ -52,10 +51,9 @@ public class ExecLetBxExe52
                       setVariableData("setVoltageOutputVariable", "payload", "/client:SetVoltageResult", Boolean.TRUE, false);
 
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.TRUE;
                       // Set on both branches so later activities can test meterFound instead of
                       // the result payload.
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.TRUE, false);
 
                       // Generate Audit Entry
                       String instanceID = (String)getVariableData("instanceID");
@@ -68,8 +66,7 @@ public class ExecLetBxExe52
                   }
                   else {
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.FALSE;
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.FALSE, false);
 
                       // Write Audit Trail Entry
                       addAuditTrailEntry("Meter ID '" + id + "' not found");

@@ -27,7 +27,6 @@ public class ExecLetBxExe53
               try {
                   // Declare Variables
                   String id;
-                  Boolean meterFoundFlag;
                   Meter meter;
 
                   // Read Input Variable(s)
@@ -45,10 +44,9 @@ public class ExecLetBxExe53
                       setVariableData("isVoltagePresentOutputVariable", "payload", "/client:IsVoltageResult", meter.isVoltage(), false);
 
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.TRUE;
                       // Set on both branches; on the false branch the result payload is never
                       // written, so callers must check meterFound first.
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.TRUE, false);
 
                       // Generate Audit Entry
                       String instanceID = (String)getVariableData("instanceID");
@@ -61,8 +59,7 @@ public class ExecLetBxExe53
                   }
                   else {
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.FALSE;
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.FALSE, false);
 
                       // Write Audit Trail Entry
                       addAuditTrailEntry("Meter ID '" + id + "' not found");

@@ -29,7 +29,6 @@ public class ExecLetBxExe54
                   // Declare Variables
                   String id;
                   String value;
-                  Boolean meterFoundFlag;
                   Meter meter;
 
                   // Read Input Variable(s)
@@ -55,10 +54,9 @@ public class ExecLetBxExe54
                       setVariableData("setJobExecutionStatusOutputVariable", "payload", "/client:SetJobExecutionStatusResult", Boolean.TRUE, false);
 
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.TRUE;
                       // Set on both branches so later activities can tell an unknown id apart from
                       // a success.
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.TRUE, false);
 
                       // Generate Audit Entry
                       String instanceID = (String)getVariableData("instanceID");
@@ -71,8 +69,7 @@ public class ExecLetBxExe54
                   }
                   else {
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.FALSE;
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.FALSE, false);
 
                       // Write Audit Trail Entry
                       addAuditTrailEntry("Meter ID '" + id + "' not found");

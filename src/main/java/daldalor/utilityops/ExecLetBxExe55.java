@@ -27,7 +27,6 @@ public class ExecLetBxExe55
               try {
                   // Declare Variables
                   String id;
-                  Boolean meterFoundFlag;
                   Meter meter;
 
                   // Read Input Variable(s)
@@ -45,10 +44,9 @@ public class ExecLetBxExe55
                       setVariableData("getJobExecutionStatusOutputVariable", "payload", "/client:GetJobExecutionStatusResult", meter.getJobExecutionStatus().toString());
 
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.TRUE;
                       // Set on both branches; the result is written only when the meter exists, so
                       // check meterFound first.
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.TRUE, false);
 
                       // Generate Audit Entry
                       String instanceID = (String)getVariableData("instanceID");
@@ -60,8 +58,7 @@ public class ExecLetBxExe55
                   }
                   else {
                       // Update Output Variable(s) Status
-                      meterFoundFlag = Boolean.FALSE;
-                      setVariableData("meterFound", meterFoundFlag, false);
+                      setVariableData("meterFound", Boolean.FALSE, false);
 
                       // Write Audit Trail Entry
                       addAuditTrailEntry("Meter ID '" + id + "' not found");
